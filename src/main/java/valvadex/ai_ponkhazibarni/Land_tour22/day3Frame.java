@@ -1,0 +1,450 @@
+package valvadex.ai_ponkhazibarni.Land_tour22;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatcher for every ModuleMethod created in the day3 constructor. Kawa calls applyN or matchN
+ * with the method, and its selector picks the body. The selectors here must stay in step with the
+ * constructor. Any selector not listed is left to ModuleBody.
+ */
+public class day3Frame extends ModuleBody {
+    day3 form;
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        Object result;
+        switch (moduleMethod.selector) {
+            case 18:
+                result = day3.thunk1();
+                break;
+            case 19:
+                this.form.$define();
+                result = Values.empty;
+                break;
+            case 20:
+                result = day3.thunk2();
+                break;
+            case 21:
+                result = day3.thunk3();
+                break;
+            case 22:
+                result = day3.thunk4();
+                break;
+            case 23:
+                result = day3.thunk5();
+                break;
+            case 24:
+                result = day3.thunk6();
+                break;
+            case 25:
+                result = day3.thunk7();
+                break;
+            case 26:
+                result = day3.thunk8();
+                break;
+            case 27:
+                result = day3.thunk9();
+                break;
+            case 28:
+                result = day3.thunk10();
+                break;
+            case 29:
+                result = day3.thunk11();
+                break;
+            case 30:
+                result = day3.thunk12();
+                break;
+            case 31:
+                result = day3.thunk13();
+                break;
+            case 32:
+                result = day3.thunk14();
+                break;
+            case 33:
+                result = day3.thunk15();
+                break;
+            case 34:
+                result = day3.thunk16();
+                break;
+            case 35:
+                result = day3.thunk17();
+                break;
+            case 36:
+                result = day3.thunk18();
+                break;
+            case 37:
+                result = day3.thunk19();
+                break;
+            case 38:
+                result = day3.thunk20();
+                break;
+            case 39:
+                result = day3.thunk21();
+                break;
+            case 40:
+                result = day3.thunk22();
+                break;
+            case 41:
+                // The click handler is an instance method, so it is reached through form, while
+                // the thunks are static.
+                result = this.form.Button1$Click();
+                break;
+            case 42:
+                result = day3.thunk23();
+                break;
+            case 43:
+                result = day3.thunk24();
+                break;
+            case 44:
+                result = day3.thunk25();
+                break;
+            case 45:
+                result = day3.thunk26();
+                break;
+            case 46:
+                result = day3.thunk27();
+                break;
+            case 47:
+                result = day3.thunk28();
+                break;
+            case 48:
+                result = day3.thunk29();
+                break;
+            case 49:
+                result = day3.thunk30();
+                break;
+            default:
+                result = super.apply0(moduleMethod);
+                break;
+        }
+        return result;
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod moduleMethod, Object value1) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                return this.form.getSimpleName(value1);
+            case 2: {
+                Bundle bundle;
+                try {
+                    bundle = (Bundle) value1;
+                } catch (ClassCastException e) {
+                    // Each argument is cast before the call so that a wrong type raises WrongType,
+                    // naming the procedure and argument position, instead of a bare
+                    // ClassCastException.
+                    throw new WrongType(e, "onCreate", 1, value1);
+                }
+                this.form.onCreate(bundle);
+                return Values.empty;
+            }
+            case 3:
+                this.form.androidLogForm(value1);
+                return Values.empty;
+            case 5: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, value1);
+                }
+                return this.form.lookupInFormEnvironment(symbol);
+            }
+            case 7: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
+                }
+                return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 12:
+                this.form.addToFormDoAfterCreation(value1);
+                return Values.empty;
+            case 13:
+                this.form.sendError(value1);
+                return Values.empty;
+            case 14:
+                this.form.processException(value1);
+                return Values.empty;
+            default:
+                return super.apply1(moduleMethod, value1);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+            case 3:
+            case 12:
+            case 13:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 2:
+            case 14:
+                if (value1 instanceof day3) {
+                    callContext.value1 = value1;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 5:
+            case 7:
+                if (value1 instanceof Symbol) {
+                    callContext.value1 = value1;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            default:
+                return super.match1(moduleMethod, value1, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 4: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, value1);
+                }
+                this.form.addToFormEnvironment(symbol, value2);
+                return Values.empty;
+            }
+            case 5: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, value1);
+                }
+                return this.form.lookupInFormEnvironment(symbol, value2);
+            }
+            case 8: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, value1);
+                }
+                this.form.addToGlobalVarEnvironment(symbol, value2);
+                return Values.empty;
+            }
+            case 9:
+                this.form.addToEvents(value1, value2);
+                return Values.empty;
+            case 11:
+                this.form.addToGlobalVars(value1, value2);
+                return Values.empty;
+            case 17:
+                return this.form.lookupHandler(value1, value2);
+            default:
+                return super.apply2(moduleMethod, value1, value2);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 4:
+            case 5:
+            case 8:
+                // For selectors 4, 5 and 8, the first argument has to be a Symbol before the call
+                // is accepted. Selectors 9, 11 and 17 take any values.
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 9:
+            case 11:
+            case 17:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, value1, value2, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 10:
+                this.form.addToComponents(value1, value2, value3, value4);
+                return Values.empty;
+            case 15: {
+                Component component;
+                try {
+                    component = (Component) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, value1);
+                }
+                String componentName;
+                try {
+                    componentName = (String) value2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, value2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) value3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, value3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) value4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, value4);
+                }
+                return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 16: {
+                Component component;
+                try {
+                    component = (Component) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, value1);
+                }
+                String eventName;
+                try {
+                    eventName = (String) value2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, value2);
+                }
+                // Any value other than Boolean.FALSE counts as true, including null.
+                boolean notAlreadyHandled = value3 != Boolean.FALSE;
+                Object[] args;
+                try {
+                    args = (Object[]) value4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, value4);
+                }
+                this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                return Values.empty;
+            }
+            default:
+                return super.apply4(moduleMethod, value1, value2, value3, value4);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 10:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 15:
+                if (value1 instanceof day3) {
+                    callContext.value1 = value1;
+                    if (value2 instanceof Component) {
+                        callContext.value2 = value2;
+                        if (value3 instanceof String) {
+                            callContext.value3 = value3;
+                            if (value4 instanceof String) {
+                                callContext.value4 = value4;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 4;
+                                return 0;
+                            }
+                            return -786428;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            case 16:
+                if (value1 instanceof day3) {
+                    callContext.value1 = value1;
+                    if (value2 instanceof Component) {
+                        callContext.value2 = value2;
+                        if (value3 instanceof String) {
+                            callContext.value3 = value3;
+                            callContext.value4 = value4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            default:
+                return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
+        }
+    }
+}
