@@ -736,9 +736,9 @@ public class day6 extends Form
 
     public void addToFormEnvironment(Symbol symbol, Object value)
     {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A",
             symbol, form$Mnenvironment, value
-        }));
+        ));
         // put replaces any earlier binding, so adding the same name twice keeps the newer value.
         form$Mnenvironment.put(symbol, value);
     }
@@ -776,9 +776,9 @@ public class day6 extends Form
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object value)
     {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A",
             symbol, global$Mnvar$Mnenvironment, value
-        }));
+        ));
         global$Mnvar$Mnenvironment.put(symbol, value);
     }
 

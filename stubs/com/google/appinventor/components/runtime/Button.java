@@ -1,0 +1,25 @@
+// Stand-in for the App Inventor component runtime (Button), written from this app's callers:
+// a tap raises its Click event on its form.
+package com.google.appinventor.components.runtime;
+
+public class Button extends ViewComponent {
+  private final android.widget.Button view;
+
+  public Button(ComponentContainer container) {
+    this(container, new android.widget.Button(container.form()));
+  }
+
+  private Button(ComponentContainer container, android.widget.Button view) {
+    super(container, view);
+    this.view = view;
+    view.setOnClickListener(v -> Click());
+  }
+
+  public void Text(String text) {
+    view.setText(text);
+  }
+
+  public void Click() {
+    EventDispatcher.dispatchEvent(form, this, "Click");
+  }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the App Inventor component runtime (Image), written from this app's callers:
+// a picture from the app's assets; the view's tag is the picture's path.
+package com.google.appinventor.components.runtime;
+
+import android.widget.ImageView;
+
+public class Image extends ViewComponent {
+  private final ImageView view;
+
+  public Image(ComponentContainer container) {
+    this(container, new ImageView(container.form()));
+  }
+
+  private Image(ComponentContainer container, ImageView view) {
+    super(container, view);
+    this.view = view;
+  }
+
+  public void Picture(String path) {
+    view.setImageDrawable(form.asset(path));
+    view.setTag(path);
+  }
+}

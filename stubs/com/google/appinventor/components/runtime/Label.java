@@ -1,0 +1,36 @@
+// Stand-in for the App Inventor component runtime (Label), written from this app's callers:
+// a text. FontSize is in sp and TextColor an ARGB colour.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.widget.TextView;
+
+public class Label extends ViewComponent {
+  private final TextView view;
+
+  public Label(ComponentContainer container) {
+    this(container, new TextView(container.form()));
+  }
+
+  private Label(ComponentContainer container, TextView view) {
+    super(container, view);
+    this.view = view;
+  }
+
+  public void Text(String text) {
+    view.setText(text);
+  }
+
+  public void FontBold(boolean bold) {
+    view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+  }
+
+  public void FontSize(float size) {
+    view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+  }
+
+  public void TextColor(int argb) {
+    view.setTextColor(argb);
+  }
+}

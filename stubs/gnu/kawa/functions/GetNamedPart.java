@@ -1,0 +1,27 @@
+// Stand-in for Kawa 1.x gnu.kawa.functions.GetNamedPart, written from this app's callers:
+// (object:name) gives a procedure that calls the object's public no-argument method of that name.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class GetNamedPart extends Procedure {
+  public static final GetNamedPart getNamedPart = new GetNamedPart();
+
+  @Override
+  public Object apply2(Object object, Object name) throws Throwable {
+    Method method = object.getClass().getMethod(name.toString());
+    return new Procedure() {
+      @Override
+      public Object apply0() throws Throwable {
+        try {
+          return method.invoke(object);
+        } catch (InvocationTargetException e) {
+          throw e.getCause();
+        }
+      }
+    };
+  }
+}
