@@ -17,10 +17,6 @@ public abstract class ViewComponent implements Component {
     container.add(this);
   }
 
-  public View getView() {
-    return view;
-  }
-
   /** Adds the view to a container's layout, sized automatically. */
   void addTo(LinearLayout layout) {
     layout.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
