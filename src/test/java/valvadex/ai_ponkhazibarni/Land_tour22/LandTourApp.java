@@ -17,6 +17,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -146,19 +147,20 @@ public class LandTourApp {
   }
 
   private static View button(View root, String text) {
-    View found = find(root, text);
+    View found = find(root, view -> view instanceof Button && text.contentEquals(view.getText()));
     if (found == null) {
       throw new AssertionError("no button \"" + text + "\" on the screen");
     }
     return found;
   }
 
-  private static View find(View view, String text) {
-    if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
-      return view;
+  /** The first text view, in layout order, that matches. */
+  static TextView find(View view, Predicate<TextView> matches) {
+    if (view instanceof TextView && matches.test((TextView) view)) {
+      return (TextView) view;
     }
     for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      View found = find(((ViewGroup) view).getChildAt(i), text);
+      TextView found = find(((ViewGroup) view).getChildAt(i), matches);
       if (found != null) {
         return found;
       }

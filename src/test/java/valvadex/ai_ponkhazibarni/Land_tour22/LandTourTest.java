@@ -116,15 +116,6 @@ public class LandTourTest {
   }
 
   private static TextView label(android.view.View view, String start) {
-    if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(start)) {
-      return (TextView) view;
-    }
-    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      TextView found = label(((ViewGroup) view).getChildAt(i), start);
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
+    return LandTourApp.find(view, label -> label.getText().toString().startsWith(start));
   }
 }

@@ -4,10 +4,11 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
+import android.view.View;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
-public abstract class Arrangement extends ViewComponent implements ComponentContainer {
+public abstract class Arrangement extends ViewComponent<View> implements ComponentContainer {
   private final LinearLayout layout;
   private int horizontalGravity = Gravity.LEFT;
   private int verticalGravity = Gravity.TOP;
@@ -39,7 +40,7 @@ public abstract class Arrangement extends ViewComponent implements ComponentCont
   }
 
   @Override
-  public void add(ViewComponent component) {
+  public void add(ViewComponent<?> component) {
     component.addTo(layout);
   }
 

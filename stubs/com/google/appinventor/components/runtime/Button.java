@@ -2,16 +2,9 @@
 // a tap raises its Click event on its form.
 package com.google.appinventor.components.runtime;
 
-public class Button extends ViewComponent {
-  private final android.widget.Button view;
-
+public class Button extends ViewComponent<android.widget.Button> {
   public Button(ComponentContainer container) {
-    this(container, new android.widget.Button(container.form()));
-  }
-
-  private Button(ComponentContainer container, android.widget.Button view) {
-    super(container, view);
-    this.view = view;
+    super(container, new android.widget.Button(container.form()));
     view.setOnClickListener(v -> Click());
   }
 

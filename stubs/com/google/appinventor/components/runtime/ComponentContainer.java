@@ -5,5 +5,5 @@ package com.google.appinventor.components.runtime;
 public interface ComponentContainer {
   Form form();
 
-  void add(ViewComponent component);
+  void add(ViewComponent<?> component);
 }

@@ -63,7 +63,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   }
 
   @Override
-  public void add(ViewComponent component) {
+  public void add(ViewComponent<?> component) {
     component.addTo(root);
   }
 

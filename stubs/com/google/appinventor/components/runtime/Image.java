@@ -4,16 +4,9 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.ImageView;
 
-public class Image extends ViewComponent {
-  private final ImageView view;
-
+public class Image extends ViewComponent<ImageView> {
   public Image(ComponentContainer container) {
-    this(container, new ImageView(container.form()));
-  }
-
-  private Image(ComponentContainer container, ImageView view) {
-    super(container, view);
-    this.view = view;
+    super(container, new ImageView(container.form()));
   }
 
   public void Picture(String path) {

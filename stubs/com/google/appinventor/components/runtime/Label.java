@@ -6,16 +6,9 @@ import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.widget.TextView;
 
-public class Label extends ViewComponent {
-  private final TextView view;
-
+public class Label extends ViewComponent<TextView> {
   public Label(ComponentContainer container) {
-    this(container, new TextView(container.form()));
-  }
-
-  private Label(ComponentContainer container, TextView view) {
-    super(container, view);
-    this.view = view;
+    super(container, new TextView(container.form()));
   }
 
   public void Text(String text) {

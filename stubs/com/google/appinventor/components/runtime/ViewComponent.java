@@ -7,11 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public abstract class ViewComponent implements Component {
+public abstract class ViewComponent<V extends View> implements Component {
   protected final Form form;
-  private final View view;
+  protected final V view;
 
-  protected ViewComponent(ComponentContainer container, View view) {
+  protected ViewComponent(ComponentContainer container, V view) {
     this.form = container.form();
     this.view = view;
     container.add(this);
