@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -34,7 +35,7 @@ public class LandTourTest {
   private final LandTourApp app = new LandTourApp();
 
   @Test
-  public void menuShowsItsTitlePictureLabelAndButtonsOnItsBackground() {
+  public void menuShowsItsTitlePictureLabelAndButtonsOnItsBackgroundWithinTheScreen() {
     assertEquals(List.of(MENU,
         "  image landkerek.png",
         "  label \"Minta Klub - 2022-es túraterv\"",
@@ -43,6 +44,9 @@ public class LandTourTest {
         "  button \"Természetjáró alkalmazás\""), app.start());
     ViewGroup content = app.top().findViewById(android.R.id.content);
     assertTrue(content.getChildAt(0).getBackground() instanceof BitmapDrawable);
+    for (String text : new String[] {"Minta Klub - 2022-es túraterv", "1. nap", "Természetjáró alkalmazás"}) {
+      assertTrue(text, label(content, text).getGlobalVisibleRect(new Rect()));
+    }
   }
 
   @Test

@@ -23,16 +23,26 @@ public abstract class ViewComponent<V extends View> implements Component {
   }
 
   public void Width(int width) {
-    view.getLayoutParams().width = size(width);
+    view.getLayoutParams().width = size(width, LinearLayout.HORIZONTAL);
     view.requestLayout();
   }
 
   public void Height(int height) {
-    view.getLayoutParams().height = size(height);
+    view.getLayoutParams().height = size(height, LinearLayout.VERTICAL);
     view.requestLayout();
   }
 
-  private static int size(int value) {
+  /**
+   * Filling the parent along its direction takes an equal share of the space the siblings leave;
+   * across it, the parent's whole width or height.
+   */
+  private int size(int value, int direction) {
+    if (((LinearLayout) view.getParent()).getOrientation() == direction) {
+      ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = value == -2 ? 1 : 0;
+      if (value == -2) {
+        return 0;
+      }
+    }
     return value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value;
   }
 }
