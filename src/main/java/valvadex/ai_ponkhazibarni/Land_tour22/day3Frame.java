@@ -237,8 +237,15 @@ public class day3Frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
+                if (value1 instanceof Bundle) {
+                    callContext.value1 = value1;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
             case 14:
-                if (value1 instanceof day3) {
+                if (value1 instanceof Throwable) {
                     callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -407,13 +414,13 @@ public class day3Frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (value1 instanceof day3) {
+                if (value1 instanceof Component) {
                     callContext.value1 = value1;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         callContext.value2 = value2;
                         if (value3 instanceof String) {
                             callContext.value3 = value3;
-                            if (value4 instanceof String) {
+                            if (value4 instanceof Object[]) {
                                 callContext.value4 = value4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -427,18 +434,18 @@ public class day3Frame extends ModuleBody {
                 }
                 return -786431;
             case 16:
-                if (value1 instanceof day3) {
+                if (value1 instanceof Component) {
                     callContext.value1 = value1;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         callContext.value2 = value2;
-                        if (value3 instanceof String) {
+                        if (value4 instanceof Object[]) {
                             callContext.value3 = value3;
                             callContext.value4 = value4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }

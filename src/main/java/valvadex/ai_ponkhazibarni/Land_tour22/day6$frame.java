@@ -112,7 +112,7 @@ public class day6$frame extends ModuleBody
             return 0;
 
         case 2:
-            if(value1 instanceof day6)
+            if(value1 instanceof Bundle)
             {
                 context.value1 = value1;
                 context.proc = proc;
@@ -166,7 +166,7 @@ public class day6$frame extends ModuleBody
             return 0;
 
         case 14:
-            if(value1 instanceof day6)
+            if(value1 instanceof Throwable)
             {
                 context.value1 = value1;
                 context.proc = proc;
@@ -437,16 +437,16 @@ public class day6$frame extends ModuleBody
             return 0;
 
         case 15:
-            if(value1 instanceof day6)
+            if(value1 instanceof Component)
             {
                 context.value1 = value1;
-                if(value2 instanceof Component)
+                if(value2 instanceof String)
                 {
                     context.value2 = value2;
                     if(value3 instanceof String)
                     {
                         context.value3 = value3;
-                        if(value4 instanceof String)
+                        if(value4 instanceof Object[])
                         {
                             context.value4 = value4;
                             context.proc = proc;
@@ -470,13 +470,13 @@ public class day6$frame extends ModuleBody
             }
 
         case 16:
-            if(value1 instanceof day6)
+            if(value1 instanceof Component)
             {
                 context.value1 = value1;
-                if(value2 instanceof Component)
+                if(value2 instanceof String)
                 {
                     context.value2 = value2;
-                    if(value3 instanceof String)
+                    if(value4 instanceof Object[])
                     {
                         context.value3 = value3;
                         context.value4 = value4;
@@ -485,7 +485,7 @@ public class day6$frame extends ModuleBody
                         return 0;
                     } else
                     {
-                        return -786429;
+                        return -786428;
                     }
                 } else
                 {

@@ -135,7 +135,7 @@ public class day7$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 2:
-        if (arg1 instanceof day7)
+        if (arg1 instanceof Bundle)
           {
             ctx.value1 = arg1;
             ctx.proc = proc;
@@ -179,7 +179,7 @@ public class day7$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 14:
-        if (arg1 instanceof day7)
+        if (arg1 instanceof Throwable)
           {
             ctx.value1 = arg1;
             ctx.proc = proc;
@@ -325,16 +325,16 @@ public class day7$frame extends ModuleBody
         ctx.pc = 4;
         return 0;
       case 15:
-        if (arg1 instanceof day7)
+        if (arg1 instanceof Component)
           {
             ctx.value1 = arg1;
-            if (arg2 instanceof Component)
+            if (arg2 instanceof String)
           {
             ctx.value2 = arg2;
             if (arg3 instanceof String)
           {
             ctx.value3 = arg3;
-            if (arg4 instanceof String)
+            if (arg4 instanceof Object[])
           {
             ctx.value4 = arg4;
             ctx.proc = proc;
@@ -352,13 +352,13 @@ public class day7$frame extends ModuleBody
           }
           return -786431;
       case 16:
-        if (arg1 instanceof day7)
+        if (arg1 instanceof Component)
           {
             ctx.value1 = arg1;
-            if (arg2 instanceof Component)
+            if (arg2 instanceof String)
           {
             ctx.value2 = arg2;
-            if (arg3 instanceof String)
+            if (arg4 instanceof Object[])
           {
             ctx.value3 = arg3;
             ctx.value4 = arg4;
@@ -367,7 +367,7 @@ public class day7$frame extends ModuleBody
             return 0;
           }
           else
-          return -786429;
+          return -786428;
         }
           else
           return -786430;

@@ -6,12 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 
+import gnu.expr.ModuleMethod;
+
 import gnu.lists.LList;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 
@@ -117,6 +122,32 @@ public class LandTourTest {
     out = app.tap("End Application");
     assertTrue(screen.isFinishing());
     assertEquals(MENU, out.get(out.size() - 11));
+  }
+
+  @Test
+  public void eachDaysProceduresAcceptWhatTheirCallersPassAndItsEventsReachTheirHandlers() throws Throwable {
+    Object[] none = new Object[0];
+    for (Class<? extends Form> type : List.of(day2.class, day3.class, day4.class, day6.class, day7.class)) {
+      Form screen = Robolectric.setupActivity(type);
+      String name = type.getSimpleName();
+      assertEquals(name, 0, match(screen, "onCreate", new Bundle()));
+      assertEquals(name, 0, match(screen, "process$Mnexception", new RuntimeException(name)));
+      assertEquals(name, 0, match(screen, "dispatchEvent", screen, name, "Initialize", none));
+      assertEquals(name, 0, match(screen, "dispatchGenericEvent", screen, "Initialize", Boolean.TRUE, none));
+    }
+    day4 screen = Robolectric.setupActivity(day4.class);
+    CallContext ctx = CallContext.getInstance();
+    assertEquals(0, match(screen, "dispatchEvent", screen.Button1, "Button1", "Click", none));
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.module.apply4(screen.dispatchEvent, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    assertTrue(shadowOf(screen).getNextStartedActivity().getDataString().startsWith("https://www.termeszetjaro.hu/hu/r/247350946?"));
+  }
+
+  /** Matches the screen's procedure against the arguments as Kawa does before it applies it. */
+  private static int match(Form screen, String procedure, Object... args) throws ReflectiveOperationException {
+    ModuleMethod method = (ModuleMethod) screen.getClass().getField(procedure).get(screen);
+    CallContext ctx = CallContext.getInstance();
+    return args.length == 1 ? method.module.match1(method, args[0], ctx)
+        : method.module.match4(method, args[0], args[1], args[2], args[3], ctx);
   }
 
   private static TextView label(android.view.View view, String start) {
