@@ -14,7 +14,6 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
-
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
@@ -35,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LandTourTest {
   private static final String MENU = "screen Screen1 \"Menü\"";
+  private static final String DAY4_ROUTE = "https://www.termeszetjaro.hu/hu/r/247350946?";
   private static final String STORE = "intent android.intent.action.VIEW https://play.google.com/store/apps/details?id=com.outdooractive.mtsz";
 
   private final LandTourApp app = new LandTourApp();
@@ -108,7 +108,7 @@ public class LandTourTest {
     app.start();
     app.tap("4. nap");
     List<String> out = app.tap("Útvonal");
-    assertTrue(out.get(out.size() - 1), out.get(out.size() - 1).startsWith("intent android.intent.action.VIEW https://www.termeszetjaro.hu/hu/r/247350946?"));
+    assertTrue(out.get(out.size() - 1), out.get(out.size() - 1).startsWith("intent android.intent.action.VIEW " + DAY4_ROUTE));
   }
 
   @Test
@@ -139,7 +139,7 @@ public class LandTourTest {
     CallContext ctx = CallContext.getInstance();
     assertEquals(0, match(screen, "dispatchEvent", screen.Button1, "Button1", "Click", none));
     assertEquals(Boolean.TRUE, screen.dispatchEvent.module.apply4(screen.dispatchEvent, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
-    assertTrue(shadowOf(screen).getNextStartedActivity().getDataString().startsWith("https://www.termeszetjaro.hu/hu/r/247350946?"));
+    assertTrue(shadowOf(screen).getNextStartedActivity().getDataString().startsWith(DAY4_ROUTE));
   }
 
   /** Matches the screen's procedure against the arguments as Kawa does before it applies it. */
