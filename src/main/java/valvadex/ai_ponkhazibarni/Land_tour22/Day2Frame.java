@@ -372,70 +372,70 @@ public class Day2Frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 18:
-        return day2.thunkBody1();
+        return day2.nullValue();
       case 19:
         this.owner.$define();
         return Values.empty;
       case 20:
-        return day2.thunkBody2();
+        return day2.formProperties();
       case 21:
-        return day2.thunkBody3();
+        return day2.verticalArrangement1PropertiesInRepl();
       case 22:
-        return day2.thunkBody4();
+        return day2.verticalArrangement1Properties();
       case 23:
-        return day2.thunkBody5();
+        return day2.verticalArrangement2PropertiesInRepl();
       case 24:
-        return day2.thunkBody6();
+        return day2.verticalArrangement2Properties();
       case 25:
-        return day2.thunkBody7();
+        return day2.label4PropertiesInRepl();
       case 26:
-        return day2.thunkBody8();
+        return day2.label4Properties();
       case 27:
-        return day2.thunkBody9();
+        return day2.label5PropertiesInRepl();
       case 28:
-        return day2.thunkBody10();
+        return day2.label5Properties();
       case 29:
-        return day2.thunkBody11();
+        return day2.label7PropertiesInRepl();
       case 30:
-        return day2.thunkBody12();
+        return day2.label7Properties();
       case 31:
-        return day2.thunkBody13();
+        return day2.verticalArrangement3PropertiesInRepl();
       case 32:
-        return day2.thunkBody14();
+        return day2.verticalArrangement3Properties();
       case 33:
-        return day2.thunkBody15();
+        return day2.label8PropertiesInRepl();
       case 34:
-        return day2.thunkBody16();
+        return day2.label8Properties();
       case 35:
-        return day2.thunkBody17();
+        return day2.label9PropertiesInRepl();
       case 36:
-        return day2.thunkBody18();
+        return day2.label9Properties();
       case 37:
-        return day2.thunkBody19();
+        return day2.horizontalArrangement2PropertiesInRepl();
       case 38:
-        return day2.thunkBody20();
+        return day2.horizontalArrangement2Properties();
       case 39:
-        return day2.thunkBody21();
+        return day2.button1PropertiesInRepl();
       case 40:
-        return day2.thunkBody22();
+        return day2.button1Properties();
       case 41:
         return this.owner.Button1$Click();
       case 42:
-        return day2.thunkBody23();
+        return day2.horizontalArrangement1PropertiesInRepl();
       case 43:
-        return day2.thunkBody24();
+        return day2.horizontalArrangement1Properties();
       case 44:
-        return day2.thunkBody25();
+        return day2.label1PropertiesInRepl();
       case 45:
-        return day2.thunkBody26();
+        return day2.label1Properties();
       case 46:
-        return day2.thunkBody27();
+        return day2.label3PropertiesInRepl();
       case 47:
-        return day2.thunkBody28();
+        return day2.label3Properties();
       case 48:
-        return day2.thunkBody29();
+        return day2.activityStarter1PropertiesInRepl();
       case 49:
-        return day2.thunkBody30();
+        return day2.activityStarter1Properties();
       default:
         return super.apply0(moduleMethod);
     }

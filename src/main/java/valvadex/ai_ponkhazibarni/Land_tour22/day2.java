@@ -49,126 +49,126 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class day2 extends Form implements Runnable {
-  static ModuleMethod thunk1 = null;
-  static ModuleMethod thunk2 = null;
-  static ModuleMethod thunk3 = null;
-  static ModuleMethod thunk4 = null;
-  static ModuleMethod thunk5 = null;
-  static ModuleMethod thunk6 = null;
-  static ModuleMethod thunk7 = null;
-  static ModuleMethod thunk8 = null;
-  static ModuleMethod thunk9 = null;
-  static ModuleMethod thunk10 = null;
-  static ModuleMethod thunk11 = null;
-  static ModuleMethod thunk12 = null;
-  static ModuleMethod thunk13 = null;
-  static ModuleMethod thunk14 = null;
-  static ModuleMethod thunk15 = null;
-  static ModuleMethod thunk16 = null;
-  static ModuleMethod thunk17 = null;
-  static ModuleMethod thunk18 = null;
-  static ModuleMethod thunk19 = null;
-  static ModuleMethod thunk20 = null;
-  static ModuleMethod thunk21 = null;
-  static ModuleMethod thunk22 = null;
-  static ModuleMethod thunk23 = null;
-  static ModuleMethod thunk24 = null;
-  static ModuleMethod thunk25 = null;
-  static ModuleMethod thunk26 = null;
-  static ModuleMethod thunk27 = null;
-  static ModuleMethod thunk28 = null;
-  static ModuleMethod thunk29 = null;
-  static ModuleMethod thunk30 = null;
-  static final SimpleSymbol sym89;
-  static final SimpleSymbol sym88;
-  static final SimpleSymbol sym87;
-  static final SimpleSymbol sym86;
-  static final SimpleSymbol sym85;
-  static final SimpleSymbol sym84;
-  static final SimpleSymbol sym83;
-  static final SimpleSymbol sym82;
-  static final SimpleSymbol sym81;
-  static final SimpleSymbol sym80;
-  static final SimpleSymbol sym79;
-  static final SimpleSymbol sym78;
-  static final SimpleSymbol sym77;
-  static final SimpleSymbol sym76;
-  static final FString str75;
-  static final SimpleSymbol sym74;
-  static final FString str73;
-  static final FString str72;
-  static final IntNum num71;
-  static final SimpleSymbol sym70;
-  static final FString str69;
-  static final FString str68;
-  static final IntNum num67;
-  static final SimpleSymbol sym66;
-  static final FString str65;
-  static final FString str64;
-  static final IntNum num63;
-  static final SimpleSymbol sym62;
-  static final SimpleSymbol sym61;
-  static final FString str60;
-  static final SimpleSymbol sym59;
-  static final SimpleSymbol sym58;
-  static final SimpleSymbol sym57;
-  static final SimpleSymbol sym56;
-  static final SimpleSymbol sym55;
-  static final FString str54;
-  static final SimpleSymbol sym53;
-  static final FString str52;
-  static final FString str51;
-  static final IntNum num50;
-  static final SimpleSymbol sym49;
-  static final SimpleSymbol sym48;
-  static final FString str47;
-  static final FString str46;
-  static final SimpleSymbol sym45;
-  static final FString str44;
-  static final FString str43;
-  static final SimpleSymbol sym42;
-  static final FString str41;
-  static final FString str40;
-  static final SimpleSymbol sym39;
-  static final FString str38;
-  static final FString str37;
-  static final IntNum num36;
-  static final SimpleSymbol sym35;
-  static final FString str34;
-  static final FString str33;
-  static final IntNum num32;
-  static final SimpleSymbol sym31;
-  static final IntNum num30;
-  static final SimpleSymbol sym29;
-  static final FString str28;
-  static final FString str27;
-  static final SimpleSymbol sym26;
-  static final IntNum num25;
-  static final SimpleSymbol sym24;
-  static final SimpleSymbol sym23;
-  static final SimpleSymbol sym22;
-  static final FString str21;
-  static final FString str20;
-  static final SimpleSymbol sym19;
-  static final FString str18;
-  static final FString str17;
-  static final SimpleSymbol sym16;
-  static final SimpleSymbol sym15;
-  static final IntNum num14;
-  static final SimpleSymbol sym13;
-  static final SimpleSymbol sym12;
-  static final FString str11;
-  static final SimpleSymbol sym10;
-  static final SimpleSymbol sym9;
-  static final SimpleSymbol sym8;
-  static final SimpleSymbol sym7;
-  static final SimpleSymbol sym6;
-  static final SimpleSymbol sym5;
-  static final SimpleSymbol sym4;
-  static final SimpleSymbol sym3;
-  static final SimpleSymbol sym2;
-  static final SimpleSymbol sym1;
-  static final SimpleSymbol sym0;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod verticalArrangement1PropertiesInReplThunk = null;
+  static ModuleMethod verticalArrangement1PropertiesThunk = null;
+  static ModuleMethod verticalArrangement2PropertiesInReplThunk = null;
+  static ModuleMethod verticalArrangement2PropertiesThunk = null;
+  static ModuleMethod label4PropertiesInReplThunk = null;
+  static ModuleMethod label4PropertiesThunk = null;
+  static ModuleMethod label5PropertiesInReplThunk = null;
+  static ModuleMethod label5PropertiesThunk = null;
+  static ModuleMethod label7PropertiesInReplThunk = null;
+  static ModuleMethod label7PropertiesThunk = null;
+  static ModuleMethod verticalArrangement3PropertiesInReplThunk = null;
+  static ModuleMethod verticalArrangement3PropertiesThunk = null;
+  static ModuleMethod label8PropertiesInReplThunk = null;
+  static ModuleMethod label8PropertiesThunk = null;
+  static ModuleMethod label9PropertiesInReplThunk = null;
+  static ModuleMethod label9PropertiesThunk = null;
+  static ModuleMethod horizontalArrangement2PropertiesInReplThunk = null;
+  static ModuleMethod horizontalArrangement2PropertiesThunk = null;
+  static ModuleMethod button1PropertiesInReplThunk = null;
+  static ModuleMethod button1PropertiesThunk = null;
+  static ModuleMethod horizontalArrangement1PropertiesInReplThunk = null;
+  static ModuleMethod horizontalArrangement1PropertiesThunk = null;
+  static ModuleMethod label1PropertiesInReplThunk = null;
+  static ModuleMethod label1PropertiesThunk = null;
+  static ModuleMethod label3PropertiesInReplThunk = null;
+  static ModuleMethod label3PropertiesThunk = null;
+  static ModuleMethod activityStarter1PropertiesInReplThunk = null;
+  static ModuleMethod activityStarter1PropertiesThunk = null;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final FString activityStarter1Type;
+  static final SimpleSymbol actionProperty;
+  static final FString activityStarter1ReplType;
+  static final FString label3Type;
+  static final IntNum label3TextColor;
+  static final SimpleSymbol label3Name;
+  static final FString label3ReplType;
+  static final FString label1Type;
+  static final IntNum label1TextColor;
+  static final SimpleSymbol label1Name;
+  static final FString label1ReplType;
+  static final FString horizontalArrangement1Type;
+  static final IntNum alignHorizontalValue;
+  static final SimpleSymbol alignHorizontalProperty;
+  static final SimpleSymbol horizontalArrangement1Name;
+  static final FString horizontalArrangement1ReplType;
+  static final SimpleSymbol clickEvent;
+  static final SimpleSymbol button1ClickName;
+  static final SimpleSymbol startActivityMethod;
+  static final SimpleSymbol dataUriProperty;
+  static final SimpleSymbol activityStarter1Name;
+  static final FString button1Type;
+  static final SimpleSymbol button1Name;
+  static final FString button1ReplType;
+  static final FString horizontalArrangement2Type;
+  static final IntNum alignVerticalValue;
+  static final SimpleSymbol alignVerticalProperty;
+  static final SimpleSymbol horizontalArrangement2Name;
+  static final FString horizontalArrangement2ReplType;
+  static final FString label9Type;
+  static final SimpleSymbol label9Name;
+  static final FString label9ReplType;
+  static final FString label8Type;
+  static final SimpleSymbol label8Name;
+  static final FString label8ReplType;
+  static final FString verticalArrangement3Type;
+  static final SimpleSymbol verticalArrangement3Name;
+  static final FString verticalArrangement3ReplType;
+  static final FString label7Type;
+  static final IntNum label7TextColor;
+  static final SimpleSymbol label7Name;
+  static final FString label7ReplType;
+  static final FString label5Type;
+  static final IntNum label5TextColor;
+  static final SimpleSymbol textColorProperty;
+  static final IntNum fontSize15;
+  static final SimpleSymbol label5Name;
+  static final FString label5ReplType;
+  static final FString label4Type;
+  static final SimpleSymbol textProperty;
+  static final IntNum fontSize17;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol fontBoldProperty;
+  static final SimpleSymbol label4Name;
+  static final FString label4ReplType;
+  static final FString verticalArrangement2Type;
+  static final SimpleSymbol verticalArrangement2Name;
+  static final FString verticalArrangement2ReplType;
+  static final FString verticalArrangement1Type;
+  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol numberType;
+  static final IntNum fillParent;
+  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol verticalArrangement1Name;
+  static final FString verticalArrangement1ReplType;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol sizingProperty;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol showListsAsJsonProperty;
+  static final SimpleSymbol screenOrientationProperty;
+  static final SimpleSymbol backgroundImageProperty;
+  static final SimpleSymbol textType;
+  static final SimpleSymbol appNameProperty;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol day2Symbol;
   public Boolean $Stdebug$Mnform$St;
   public Environment form$Mnenvironment;
   public Symbol form$Mnname$Mnsymbol;
@@ -225,11 +225,11 @@ public class day2 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Components and handlers are bound in this environment; global variables use the separate one
     // below, named e.g. day2-global-vars.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(sym0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(sym0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(day2Symbol));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(day2Symbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     day2 = null;
-    this.form$Mnname$Mnsymbol = sym0;
+    this.form$Mnname$Mnsymbol = day2Symbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -239,101 +239,101 @@ public class day2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each call names the component, the property, the value and the type the value is coerced
       // to: text, boolean or number.
-      runtime.setAndCoerceProperty$Ex(sym0, sym3, "Land_tour21", sym4);
-      runtime.setAndCoerceProperty$Ex(sym0, sym5, "squairy_light.png", sym4);
-      runtime.setAndCoerceProperty$Ex(sym0, sym6, "portrait", sym4);
-      runtime.setAndCoerceProperty$Ex(sym0, sym7, Boolean.TRUE, sym8);
-      runtime.setAndCoerceProperty$Ex(sym0, sym9, "Responsive", sym4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(sym0, sym10, "2. nap", sym4), $result);
+      runtime.setAndCoerceProperty$Ex(day2Symbol, appNameProperty, "Land_tour21", textType);
+      runtime.setAndCoerceProperty$Ex(day2Symbol, backgroundImageProperty, "squairy_light.png", textType);
+      runtime.setAndCoerceProperty$Ex(day2Symbol, screenOrientationProperty, "portrait", textType);
+      runtime.setAndCoerceProperty$Ex(day2Symbol, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(day2Symbol, sizingProperty, "Responsive", textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(day2Symbol, titleProperty, "2. nap", textType), $result);
     }
     else {
       // These are the same settings as the REPL branch, wrapped in a promise that $define forces
       // before any component is created.
-      addToFormDoAfterCreation(new Promise(thunk2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each component has two thunks with identical bodies. The first runs inside
       // addComponentWithinRepl; the second is queued as the init thunk and runs only after every
       // component exists.
-      Values.writeValues(runtime.addComponentWithinRepl(sym0, str11, sym12, thunk3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(day2Symbol, verticalArrangement1ReplType, verticalArrangement1Name, verticalArrangement1PropertiesInReplThunk), $result);
     }
     else {
-      addToComponents(sym0, str17, sym12, thunk4);
+      addToComponents(day2Symbol, verticalArrangement1Type, verticalArrangement1Name, verticalArrangement1PropertiesThunk);
     }
     this.VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // VerticalArrangement2 sits inside VerticalArrangement1, and Label4, Label5 and Label7 are
       // placed inside it.
-      Values.writeValues(runtime.addComponentWithinRepl(sym12, str18, sym19, thunk5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, verticalArrangement2ReplType, verticalArrangement2Name, verticalArrangement2PropertiesInReplThunk), $result);
     }
     else {
-      addToComponents(sym12, str20, sym19, thunk6);
+      addToComponents(verticalArrangement1Name, verticalArrangement2Type, verticalArrangement2Name, verticalArrangement2PropertiesThunk);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sym19, str21, sym22, thunk7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Name, label4ReplType, label4Name, label4PropertiesInReplThunk), $result);
     }
     else {
-      addToComponents(sym19, str27, sym22, thunk8);
+      addToComponents(verticalArrangement2Name, label4Type, label4Name, label4PropertiesThunk);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sym19, str28, sym29, thunk9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Name, label5ReplType, label5Name, label5PropertiesInReplThunk), $result);
     }
     else {
-      addToComponents(sym19, str33, sym29, thunk10);
+      addToComponents(verticalArrangement2Name, label5Type, label5Name, label5PropertiesThunk);
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sym19, str34, sym35, thunk11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Name, label7ReplType, label7Name, label7PropertiesInReplThunk), $result);
     }
     else {
-      addToComponents(sym19, str37, sym35, thunk12);
+      addToComponents(verticalArrangement2Name, label7Type, label7Name, label7PropertiesThunk);
     }
     this.VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sym12, str38, sym39, thunk13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, verticalArrangement3ReplType, verticalArrangement3Name, verticalArrangement3PropertiesInReplThunk), $result);
     }
     else {
-      addToComponents(sym12, str40, sym39, thunk14);
+      addToComponents(verticalArrangement1Name, verticalArrangement3Type, verticalArrangement3Name, verticalArrangement3PropertiesThunk);
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sym39, str41, sym42, thunk15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Name, label8ReplType, label8Name, label8PropertiesInReplThunk), $result);
     }
     else {
-      addToComponents(sym39, str43, sym42, thunk16);
+      addToComponents(verticalArrangement3Name, label8Type, label8Name, label8PropertiesThunk);
     }
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sym39, str44, sym45, thunk17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Name, label9ReplType, label9Name, label9PropertiesInReplThunk), $result);
     }
     else {
-      addToComponents(sym39, str46, sym45, thunk18);
+      addToComponents(verticalArrangement3Name, label9Type, label9Name, label9PropertiesThunk);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sym39, str47, sym48, thunk19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Name, horizontalArrangement2ReplType, horizontalArrangement2Name, horizontalArrangement2PropertiesInReplThunk), $result);
     }
     else {
-      addToComponents(sym39, str51, sym48, thunk20);
+      addToComponents(verticalArrangement3Name, horizontalArrangement2Type, horizontalArrangement2Name, horizontalArrangement2PropertiesThunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Button1 is placed in HorizontalArrangement2, which is queued before it.
-      Values.writeValues(runtime.addComponentWithinRepl(sym48, str52, sym53, thunk21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, button1ReplType, button1Name, button1PropertiesInReplThunk), $result);
     }
     else {
-      addToComponents(sym48, str54, sym53, thunk22);
+      addToComponents(horizontalArrangement2Name, button1Type, button1Name, button1PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // dispatchEvent finds this handler through lookupHandler, so the key must match the name
       // that lookupHandler builds from Button1 and Click.
-      runtime.addToCurrentFormEnvironment(sym58, (Object)Button1$Click);
+      runtime.addToCurrentFormEnvironment(button1ClickName, (Object)Button1$Click);
     }
     else {
-      addToFormEnvironment((Symbol)sym58, (Object)Button1$Click);
+      addToFormEnvironment((Symbol)button1ClickName, (Object)Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the click is registered at once; in a built app the pair is queued and
@@ -341,36 +341,36 @@ public class day2 extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
     }
     else {
-      addToEvents(sym53, sym59);
+      addToEvents(button1Name, clickEvent);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sym12, str60, sym61, thunk23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, horizontalArrangement1ReplType, horizontalArrangement1Name, horizontalArrangement1PropertiesInReplThunk), $result);
     }
     else {
-      addToComponents(sym12, str64, sym61, thunk24);
+      addToComponents(verticalArrangement1Name, horizontalArrangement1Type, horizontalArrangement1Name, horizontalArrangement1PropertiesThunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sym61, str65, sym66, thunk25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, label1ReplType, label1Name, label1PropertiesInReplThunk), $result);
     }
     else {
-      addToComponents(sym61, str68, sym66, thunk26);
+      addToComponents(horizontalArrangement1Name, label1Type, label1Name, label1PropertiesThunk);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(sym61, str69, sym70, thunk27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, label3ReplType, label3Name, label3PropertiesInReplThunk), $result);
     }
     else {
-      addToComponents(sym61, str72, sym70, thunk28);
+      addToComponents(horizontalArrangement1Name, label3Type, label3Name, label3PropertiesThunk);
     }
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // ActivityStarter1 is a direct child of the form, like VerticalArrangement1.
-      Values.writeValues(runtime.addComponentWithinRepl(sym0, str73, sym55, thunk29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(day2Symbol, activityStarter1ReplType, activityStarter1Name, activityStarter1PropertiesInReplThunk), $result);
     }
     else {
-      addToComponents(sym0, str75, sym55, thunk30);
+      addToComponents(day2Symbol, activityStarter1Type, activityStarter1Name, activityStarter1PropertiesThunk);
     }
     runtime.initRuntime();
   }
@@ -398,7 +398,7 @@ public class day2 extends Form implements Runnable {
   /**
    * Value thunk for *the-null-value*; $define binds that global to this null.
    */
-  static Object thunkBody1() {
+  static Object nullValue() {
     return null;
   }
 
@@ -406,119 +406,119 @@ public class day2 extends Form implements Runnable {
    * Form properties; this runs once, either as the promise queued in run or inline in the REPL
    * branch.
    */
-  static Object thunkBody2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sym0, sym3, "Land_tour21", sym4);
-    runtime.setAndCoerceProperty$Ex(sym0, sym5, "squairy_light.png", sym4);
-    runtime.setAndCoerceProperty$Ex(sym0, sym6, "portrait", sym4);
-    runtime.setAndCoerceProperty$Ex(sym0, sym7, Boolean.TRUE, sym8);
-    runtime.setAndCoerceProperty$Ex(sym0, sym9, "Responsive", sym4);
-    return runtime.setAndCoerceProperty$Ex(sym0, sym10, "2. nap", sym4);
+  static Object formProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(day2Symbol, appNameProperty, "Land_tour21", textType);
+    runtime.setAndCoerceProperty$Ex(day2Symbol, backgroundImageProperty, "squairy_light.png", textType);
+    runtime.setAndCoerceProperty$Ex(day2Symbol, screenOrientationProperty, "portrait", textType);
+    runtime.setAndCoerceProperty$Ex(day2Symbol, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(day2Symbol, sizingProperty, "Responsive", textType);
+    return runtime.setAndCoerceProperty$Ex(day2Symbol, titleProperty, "2. nap", textType);
   }
 
-  static Object thunkBody3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sym12, sym13, num14, sym15);
-    return runtime.setAndCoerceProperty$Ex(sym12, sym16, num14, sym15);
+  static Object verticalArrangement1PropertiesInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, fillParent, numberType);
   }
 
-  static Object thunkBody4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sym12, sym13, num14, sym15);
-    return runtime.setAndCoerceProperty$Ex(sym12, sym16, num14, sym15);
+  static Object verticalArrangement1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, fillParent, numberType);
   }
 
-  static Object thunkBody5() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sym19, sym16, num14, sym15);
+  static Object verticalArrangement2PropertiesInRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthProperty, fillParent, numberType);
   }
 
-  static Object thunkBody6() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sym19, sym16, num14, sym15);
+  static Object verticalArrangement2Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthProperty, fillParent, numberType);
   }
 
-  static Object thunkBody7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sym22, sym23, Boolean.TRUE, sym8);
-    runtime.setAndCoerceProperty$Ex(sym22, sym24, num25, sym15);
-    return runtime.setAndCoerceProperty$Ex(sym22, sym26, "Útvonal", sym4);
+  static Object label4PropertiesInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label4Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4Name, fontSizeProperty, fontSize17, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Name, textProperty, "Útvonal", textType);
   }
 
-  static Object thunkBody8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sym22, sym23, Boolean.TRUE, sym8);
-    runtime.setAndCoerceProperty$Ex(sym22, sym24, num25, sym15);
-    return runtime.setAndCoerceProperty$Ex(sym22, sym26, "Útvonal", sym4);
+  static Object label4Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label4Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4Name, fontSizeProperty, fontSize17, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Name, textProperty, "Útvonal", textType);
   }
 
-  static Object thunkBody9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sym29, sym24, num30, sym15);
-    runtime.setAndCoerceProperty$Ex(sym29, sym26, "I. Fertőboz 4km--> Balf 9km--> Sopron 8km--> Brennbergbánya 2km--> Görbehalomtelep 9km--> Sopronbánfalva 6km--> Sopron 9km--> Balf 4km--> Fertőboz", sym4);
-    return runtime.setAndCoerceProperty$Ex(sym29, sym31, num32, sym15);
+  static Object label5PropertiesInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProperty, fontSize15, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Name, textProperty, "I. Fertőboz 4km--> Balf 9km--> Sopron 8km--> Brennbergbánya 2km--> Görbehalomtelep 9km--> Sopronbánfalva 6km--> Sopron 9km--> Balf 4km--> Fertőboz", textType);
+    return runtime.setAndCoerceProperty$Ex(label5Name, textColorProperty, label5TextColor, numberType);
   }
 
-  static Object thunkBody10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sym29, sym24, num30, sym15);
-    runtime.setAndCoerceProperty$Ex(sym29, sym26, "I. Fertőboz 4km--> Balf 9km--> Sopron 8km--> Brennbergbánya 2km--> Görbehalomtelep 9km--> Sopronbánfalva 6km--> Sopron 9km--> Balf 4km--> Fertőboz", sym4);
-    return runtime.setAndCoerceProperty$Ex(sym29, sym31, num32, sym15);
+  static Object label5Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProperty, fontSize15, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Name, textProperty, "I. Fertőboz 4km--> Balf 9km--> Sopron 8km--> Brennbergbánya 2km--> Görbehalomtelep 9km--> Sopronbánfalva 6km--> Sopron 9km--> Balf 4km--> Fertőboz", textType);
+    return runtime.setAndCoerceProperty$Ex(label5Name, textColorProperty, label5TextColor, numberType);
   }
 
-  static Object thunkBody11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sym35, sym24, num30, sym15);
-    runtime.setAndCoerceProperty$Ex(sym35, sym26, "II. Fertőboz 4km--> Balf 9km--> Sopron 13km--> Fertőboz", sym4);
-    return runtime.setAndCoerceProperty$Ex(sym35, sym31, num36, sym15);
+  static Object label7PropertiesInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label7Name, fontSizeProperty, fontSize15, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Name, textProperty, "II. Fertőboz 4km--> Balf 9km--> Sopron 13km--> Fertőboz", textType);
+    return runtime.setAndCoerceProperty$Ex(label7Name, textColorProperty, label7TextColor, numberType);
   }
 
-  static Object thunkBody12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sym35, sym24, num30, sym15);
-    runtime.setAndCoerceProperty$Ex(sym35, sym26, "II. Fertőboz 4km--> Balf 9km--> Sopron 13km--> Fertőboz", sym4);
-    return runtime.setAndCoerceProperty$Ex(sym35, sym31, num36, sym15);
+  static Object label7Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label7Name, fontSizeProperty, fontSize15, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Name, textProperty, "II. Fertőboz 4km--> Balf 9km--> Sopron 13km--> Fertőboz", textType);
+    return runtime.setAndCoerceProperty$Ex(label7Name, textColorProperty, label7TextColor, numberType);
   }
 
-  static Object thunkBody13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sym39, sym13, num14, sym15);
-    return runtime.setAndCoerceProperty$Ex(sym39, sym16, num14, sym15);
+  static Object verticalArrangement3PropertiesInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, widthProperty, fillParent, numberType);
   }
 
-  static Object thunkBody14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sym39, sym13, num14, sym15);
-    return runtime.setAndCoerceProperty$Ex(sym39, sym16, num14, sym15);
+  static Object verticalArrangement3Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, widthProperty, fillParent, numberType);
   }
 
-  static Object thunkBody15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sym42, sym23, Boolean.TRUE, sym8);
-    runtime.setAndCoerceProperty$Ex(sym42, sym24, num25, sym15);
-    return runtime.setAndCoerceProperty$Ex(sym42, sym26, "Látnivaló", sym4);
+  static Object label8PropertiesInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label8Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label8Name, fontSizeProperty, fontSize17, numberType);
+    return runtime.setAndCoerceProperty$Ex(label8Name, textProperty, "Látnivaló", textType);
   }
 
-  static Object thunkBody16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sym42, sym23, Boolean.TRUE, sym8);
-    runtime.setAndCoerceProperty$Ex(sym42, sym24, num25, sym15);
-    return runtime.setAndCoerceProperty$Ex(sym42, sym26, "Látnivaló", sym4);
+  static Object label8Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label8Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label8Name, fontSizeProperty, fontSize17, numberType);
+    return runtime.setAndCoerceProperty$Ex(label8Name, textProperty, "Látnivaló", textType);
   }
 
-  static Object thunkBody17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sym45, sym24, num30, sym15);
-    return runtime.setAndCoerceProperty$Ex(sym45, sym26, "Sopron: Tűztorony, Macskakő múzeum, Lábasház, Caesarház, Erdészeti múzeum,\nBányamúzeum, Hűségkút, Sörházdombi-kilátó, Károlykilátó, Várhely kilátó", sym4);
+  static Object label9PropertiesInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label9Name, fontSizeProperty, fontSize15, numberType);
+    return runtime.setAndCoerceProperty$Ex(label9Name, textProperty, "Sopron: Tűztorony, Macskakő múzeum, Lábasház, Caesarház, Erdészeti múzeum,\nBányamúzeum, Hűségkút, Sörházdombi-kilátó, Károlykilátó, Várhely kilátó", textType);
   }
 
-  static Object thunkBody18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sym45, sym24, num30, sym15);
-    return runtime.setAndCoerceProperty$Ex(sym45, sym26, "Sopron: Tűztorony, Macskakő múzeum, Lábasház, Caesarház, Erdészeti múzeum,\nBányamúzeum, Hűségkút, Sörházdombi-kilátó, Károlykilátó, Várhely kilátó", sym4);
+  static Object label9Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label9Name, fontSizeProperty, fontSize15, numberType);
+    return runtime.setAndCoerceProperty$Ex(label9Name, textProperty, "Sopron: Tűztorony, Macskakő múzeum, Lábasház, Caesarház, Erdészeti múzeum,\nBányamúzeum, Hűségkút, Sörházdombi-kilátó, Károlykilátó, Várhely kilátó", textType);
   }
 
-  static Object thunkBody19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sym48, sym49, num50, sym15);
-    runtime.setAndCoerceProperty$Ex(sym48, sym13, num14, sym15);
-    return runtime.setAndCoerceProperty$Ex(sym48, sym16, num14, sym15);
+  static Object horizontalArrangement2PropertiesInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, fillParent, numberType);
   }
 
-  static Object thunkBody20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sym48, sym49, num50, sym15);
-    runtime.setAndCoerceProperty$Ex(sym48, sym13, num14, sym15);
-    return runtime.setAndCoerceProperty$Ex(sym48, sym16, num14, sym15);
+  static Object horizontalArrangement2Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, fillParent, numberType);
   }
 
-  static Object thunkBody21() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sym53, sym26, "Útvonal", sym4);
+  static Object button1PropertiesInRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(button1Name, textProperty, "Útvonal", textType);
   }
 
-  static Object thunkBody22() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sym53, sym26, "Útvonal", sym4);
+  static Object button1Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(button1Name, textProperty, "Útvonal", textType);
   }
 
   /**
@@ -528,48 +528,48 @@ public class day2 extends Form implements Runnable {
   public Object Button1$Click() throws Throwable {
     // Makes this form current before the named components below are used.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(sym55, sym56, "https://www.termeszetjaro.hu/hu/r/247335796?share=%7Eztagvmvx%244ossag4k&utm_source=unknown&utm_medium=social&utm_campaign=user-shared-social-content", sym4);
-    return runtime.callComponentMethod(sym55, sym57, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProperty, "https://www.termeszetjaro.hu/hu/r/247335796?share=%7Eztagvmvx%244ossag4k&utm_source=unknown&utm_medium=social&utm_campaign=user-shared-social-content", textType);
+    return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
   }
 
-  static Object thunkBody23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sym61, sym62, num63, sym15);
-    runtime.setAndCoerceProperty$Ex(sym61, sym49, num50, sym15);
-    return runtime.setAndCoerceProperty$Ex(sym61, sym16, num14, sym15);
+  static Object horizontalArrangement1PropertiesInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProperty, alignVerticalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParent, numberType);
   }
 
-  static Object thunkBody24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sym61, sym62, num63, sym15);
-    runtime.setAndCoerceProperty$Ex(sym61, sym49, num50, sym15);
-    return runtime.setAndCoerceProperty$Ex(sym61, sym16, num14, sym15);
+  static Object horizontalArrangement1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProperty, alignVerticalValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParent, numberType);
   }
 
-  static Object thunkBody25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sym66, sym26, "26 km", sym4);
-    return runtime.setAndCoerceProperty$Ex(sym66, sym31, num67, sym15);
+  static Object label1PropertiesInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "26 km", textType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, label1TextColor, numberType);
   }
 
-  static Object thunkBody26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sym66, sym26, "26 km", sym4);
-    return runtime.setAndCoerceProperty$Ex(sym66, sym31, num67, sym15);
+  static Object label1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "26 km", textType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, label1TextColor, numberType);
   }
 
-  static Object thunkBody27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sym70, sym26, "75 km", sym4);
-    return runtime.setAndCoerceProperty$Ex(sym70, sym31, num71, sym15);
+  static Object label3PropertiesInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label3Name, textProperty, "75 km", textType);
+    return runtime.setAndCoerceProperty$Ex(label3Name, textColorProperty, label3TextColor, numberType);
   }
 
-  static Object thunkBody28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sym70, sym26, "75 km", sym4);
-    return runtime.setAndCoerceProperty$Ex(sym70, sym31, num71, sym15);
+  static Object label3Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label3Name, textProperty, "75 km", textType);
+    return runtime.setAndCoerceProperty$Ex(label3Name, textColorProperty, label3TextColor, numberType);
   }
 
-  static Object thunkBody29() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sym55, sym74, "android.intent.action.VIEW", sym4);
+  static Object activityStarter1PropertiesInRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProperty, "android.intent.action.VIEW", textType);
   }
 
-  static Object thunkBody30() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(sym55, sym74, "android.intent.action.VIEW", sym4);
+  static Object activityStarter1Properties() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProperty, "android.intent.action.VIEW", textType);
   }
 
   /**
@@ -681,7 +681,7 @@ public class day2 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, sym1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable th) {
@@ -794,7 +794,7 @@ public class day2 extends Form implements Runnable {
       day2 = this;
       // This must come before component creation, because components whose container is the form
       // look it up under this name.
-      addToFormEnvironment(sym0, this);
+      addToFormEnvironment(day2Symbol, this);
       LList events = this.events$Mnto$Mnregister;
       Object obj2 = events;
       while (obj2 != LList.Empty) {
@@ -809,7 +809,7 @@ public class day2 extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Added after run has finished, so after the reverse *the-null-value* is the last global
         // to be evaluated.
-        addToGlobalVars(sym2, thunk1);
+        addToGlobalVars(theNullValueSymbol, nullValueThunk);
         Object obj3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         while (obj3 != LList.Empty) {
           Pair pair2 = (Pair)obj3;
@@ -907,152 +907,152 @@ public class day2 extends Form implements Runnable {
     // owner must be set before any of these methods is applied, since every Day2Frame case calls
     // through it.
     moduleFrame.owner = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(moduleFrame, 1, simpleSymbol = sym76, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(moduleFrame, 1, simpleSymbol = getSimpleNameSymbol, 4097);
     this.onCreate = new ModuleMethod(moduleFrame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(moduleFrame, 3, simpleSymbol = sym77, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 4, simpleSymbol = sym78, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 5, simpleSymbol = sym79, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 7, simpleSymbol = sym80, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(moduleFrame, 8, simpleSymbol = sym81, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(moduleFrame, 9, simpleSymbol = sym82, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(moduleFrame, 10, simpleSymbol = sym83, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(moduleFrame, 11, simpleSymbol = sym84, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(moduleFrame, 12, simpleSymbol = sym85, 4097);
-    this.send$Mnerror = new ModuleMethod(moduleFrame, 13, simpleSymbol = sym86, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(moduleFrame, 3, simpleSymbol = androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 4, simpleSymbol = addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 5, simpleSymbol = lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleFrame, 7, simpleSymbol = isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(moduleFrame, 8, simpleSymbol = addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(moduleFrame, 9, simpleSymbol = addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(moduleFrame, 10, simpleSymbol = addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(moduleFrame, 11, simpleSymbol = addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(moduleFrame, 12, simpleSymbol = addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(moduleFrame, 13, simpleSymbol = sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(moduleFrame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(moduleFrame, 15, simpleSymbol = sym87, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(moduleFrame, 16, simpleSymbol = sym88, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(moduleFrame, 17, simpleSymbol = sym89, 8194);
+    this.dispatchEvent = new ModuleMethod(moduleFrame, 15, simpleSymbol = dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(moduleFrame, 16, simpleSymbol = dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(moduleFrame, 17, simpleSymbol = lookupHandlerSymbol, 8194);
     // The thunks are static fields, so each new instance replaces the thunks of the one before.
-    thunk1 = new ModuleMethod(moduleFrame, 18, null, 0);
-    ((ModuleMethod)thunk1).setProperty("source-location", "/tmp/runtime5005952009509822035.scm:627");
+    nullValueThunk = new ModuleMethod(moduleFrame, 18, null, 0);
+    ((ModuleMethod)nullValueThunk).setProperty("source-location", "/tmp/runtime5005952009509822035.scm:627");
     this.$define = new ModuleMethod(moduleFrame, 19, "$define", 0);
-    thunk2 = new ModuleMethod(moduleFrame, 20, null, 0);
-    thunk3 = new ModuleMethod(moduleFrame, 21, null, 0);
-    thunk4 = new ModuleMethod(moduleFrame, 22, null, 0);
-    thunk5 = new ModuleMethod(moduleFrame, 23, null, 0);
-    thunk6 = new ModuleMethod(moduleFrame, 24, null, 0);
-    thunk7 = new ModuleMethod(moduleFrame, 25, null, 0);
-    thunk8 = new ModuleMethod(moduleFrame, 26, null, 0);
-    thunk9 = new ModuleMethod(moduleFrame, 27, null, 0);
-    thunk10 = new ModuleMethod(moduleFrame, 28, null, 0);
-    thunk11 = new ModuleMethod(moduleFrame, 29, null, 0);
-    thunk12 = new ModuleMethod(moduleFrame, 30, null, 0);
-    thunk13 = new ModuleMethod(moduleFrame, 31, null, 0);
-    thunk14 = new ModuleMethod(moduleFrame, 32, null, 0);
-    thunk15 = new ModuleMethod(moduleFrame, 33, null, 0);
-    thunk16 = new ModuleMethod(moduleFrame, 34, null, 0);
-    thunk17 = new ModuleMethod(moduleFrame, 35, null, 0);
-    thunk18 = new ModuleMethod(moduleFrame, 36, null, 0);
-    thunk19 = new ModuleMethod(moduleFrame, 37, null, 0);
-    thunk20 = new ModuleMethod(moduleFrame, 38, null, 0);
-    thunk21 = new ModuleMethod(moduleFrame, 39, null, 0);
-    thunk22 = new ModuleMethod(moduleFrame, 40, null, 0);
-    this.Button1$Click = new ModuleMethod(moduleFrame, 41, simpleSymbol = sym58, 0);
-    thunk23 = new ModuleMethod(moduleFrame, 42, null, 0);
-    thunk24 = new ModuleMethod(moduleFrame, 43, null, 0);
-    thunk25 = new ModuleMethod(moduleFrame, 44, null, 0);
-    thunk26 = new ModuleMethod(moduleFrame, 45, null, 0);
-    thunk27 = new ModuleMethod(moduleFrame, 46, null, 0);
-    thunk28 = new ModuleMethod(moduleFrame, 47, null, 0);
-    thunk29 = new ModuleMethod(moduleFrame, 48, null, 0);
-    thunk30 = new ModuleMethod(moduleFrame, 49, null, 0);
+    formPropertiesThunk = new ModuleMethod(moduleFrame, 20, null, 0);
+    verticalArrangement1PropertiesInReplThunk = new ModuleMethod(moduleFrame, 21, null, 0);
+    verticalArrangement1PropertiesThunk = new ModuleMethod(moduleFrame, 22, null, 0);
+    verticalArrangement2PropertiesInReplThunk = new ModuleMethod(moduleFrame, 23, null, 0);
+    verticalArrangement2PropertiesThunk = new ModuleMethod(moduleFrame, 24, null, 0);
+    label4PropertiesInReplThunk = new ModuleMethod(moduleFrame, 25, null, 0);
+    label4PropertiesThunk = new ModuleMethod(moduleFrame, 26, null, 0);
+    label5PropertiesInReplThunk = new ModuleMethod(moduleFrame, 27, null, 0);
+    label5PropertiesThunk = new ModuleMethod(moduleFrame, 28, null, 0);
+    label7PropertiesInReplThunk = new ModuleMethod(moduleFrame, 29, null, 0);
+    label7PropertiesThunk = new ModuleMethod(moduleFrame, 30, null, 0);
+    verticalArrangement3PropertiesInReplThunk = new ModuleMethod(moduleFrame, 31, null, 0);
+    verticalArrangement3PropertiesThunk = new ModuleMethod(moduleFrame, 32, null, 0);
+    label8PropertiesInReplThunk = new ModuleMethod(moduleFrame, 33, null, 0);
+    label8PropertiesThunk = new ModuleMethod(moduleFrame, 34, null, 0);
+    label9PropertiesInReplThunk = new ModuleMethod(moduleFrame, 35, null, 0);
+    label9PropertiesThunk = new ModuleMethod(moduleFrame, 36, null, 0);
+    horizontalArrangement2PropertiesInReplThunk = new ModuleMethod(moduleFrame, 37, null, 0);
+    horizontalArrangement2PropertiesThunk = new ModuleMethod(moduleFrame, 38, null, 0);
+    button1PropertiesInReplThunk = new ModuleMethod(moduleFrame, 39, null, 0);
+    button1PropertiesThunk = new ModuleMethod(moduleFrame, 40, null, 0);
+    this.Button1$Click = new ModuleMethod(moduleFrame, 41, simpleSymbol = button1ClickName, 0);
+    horizontalArrangement1PropertiesInReplThunk = new ModuleMethod(moduleFrame, 42, null, 0);
+    horizontalArrangement1PropertiesThunk = new ModuleMethod(moduleFrame, 43, null, 0);
+    label1PropertiesInReplThunk = new ModuleMethod(moduleFrame, 44, null, 0);
+    label1PropertiesThunk = new ModuleMethod(moduleFrame, 45, null, 0);
+    label3PropertiesInReplThunk = new ModuleMethod(moduleFrame, 46, null, 0);
+    label3PropertiesThunk = new ModuleMethod(moduleFrame, 47, null, 0);
+    activityStarter1PropertiesInReplThunk = new ModuleMethod(moduleFrame, 48, null, 0);
+    activityStarter1PropertiesThunk = new ModuleMethod(moduleFrame, 49, null, 0);
   }
 
   static {
     // readResolve replaces each new symbol with the shared one of that name, so equal names give
     // the same object.
     try {
-      sym0 = (SimpleSymbol) new SimpleSymbol("day2").readResolve();
-      sym1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      sym2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      sym3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      sym4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      sym5 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      sym6 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      sym7 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      sym8 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      sym9 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      sym10 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      str11 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      sym12 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-      sym13 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      num14 = IntNum.make((int)-2);
-      sym15 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      sym16 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      str17 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      str18 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      sym19 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
-      str20 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      str21 = new FString("com.google.appinventor.components.runtime.Label");
-      sym22 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      sym23 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      sym24 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      num25 = IntNum.make((int)17);
-      sym26 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      str27 = new FString("com.google.appinventor.components.runtime.Label");
-      str28 = new FString("com.google.appinventor.components.runtime.Label");
-      sym29 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      num30 = IntNum.make((int)15);
-      sym31 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      num32 = IntNum.make(new int[] { -65536, 0 });
-      str33 = new FString("com.google.appinventor.components.runtime.Label");
-      str34 = new FString("com.google.appinventor.components.runtime.Label");
-      sym35 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-      num36 = IntNum.make(new int[] { -16750080, 0 });
-      str37 = new FString("com.google.appinventor.components.runtime.Label");
-      str38 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      sym39 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
-      str40 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      str41 = new FString("com.google.appinventor.components.runtime.Label");
-      sym42 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-      str43 = new FString("com.google.appinventor.components.runtime.Label");
-      str44 = new FString("com.google.appinventor.components.runtime.Label");
-      sym45 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-      str46 = new FString("com.google.appinventor.components.runtime.Label");
-      str47 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      sym48 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      sym49 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      num50 = IntNum.make((int)3);
-      str51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      str52 = new FString("com.google.appinventor.components.runtime.Button");
-      sym53 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      str54 = new FString("com.google.appinventor.components.runtime.Button");
-      sym55 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-      sym56 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-      sym57 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      sym58 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      sym59 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      str60 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      sym61 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      sym62 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      num63 = IntNum.make((int)2);
-      str64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      str65 = new FString("com.google.appinventor.components.runtime.Label");
-      sym66 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      num67 = IntNum.make(new int[] { -16750080, 0 });
-      str68 = new FString("com.google.appinventor.components.runtime.Label");
-      str69 = new FString("com.google.appinventor.components.runtime.Label");
-      sym70 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      num71 = IntNum.make(new int[] { -65536, 0 });
-      str72 = new FString("com.google.appinventor.components.runtime.Label");
-      str73 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      sym74 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      str75 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      sym76 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      sym77 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      sym78 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      sym79 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      sym80 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      sym81 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      sym82 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      sym83 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      sym84 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      sym85 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      sym86 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      sym87 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      sym88 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      sym89 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      day2Symbol = (SimpleSymbol) new SimpleSymbol("day2").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      backgroundImageProperty = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      showListsAsJsonProperty = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      verticalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement1Name = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+      heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      fillParent = IntNum.make(-2);
+      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement2Name = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
+      verticalArrangement2Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label4Name = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      fontSize17 = IntNum.make(17);
+      textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      label4Type = new FString("com.google.appinventor.components.runtime.Label");
+      label5ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label5Name = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      fontSize15 = IntNum.make(15);
+      textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      label5TextColor = IntNum.make(new int[] { -65536, 0 });
+      label5Type = new FString("com.google.appinventor.components.runtime.Label");
+      label7ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label7Name = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      label7TextColor = IntNum.make(new int[] { -16750080, 0 });
+      label7Type = new FString("com.google.appinventor.components.runtime.Label");
+      verticalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement3Name = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
+      verticalArrangement3Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label8ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label8Name = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+      label8Type = new FString("com.google.appinventor.components.runtime.Label");
+      label9ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label9Name = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+      label9Type = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      alignVerticalValue = IntNum.make(3);
+      horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      button1Type = new FString("com.google.appinventor.components.runtime.Button");
+      activityStarter1Name = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+      dataUriProperty = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      startActivityMethod = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      button1ClickName = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      alignHorizontalValue = IntNum.make(2);
+      horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      label1TextColor = IntNum.make(new int[] { -16750080, 0 });
+      label1Type = new FString("com.google.appinventor.components.runtime.Label");
+      label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label3Name = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      label3TextColor = IntNum.make(new int[] { -65536, 0 });
+      label3Type = new FString("com.google.appinventor.components.runtime.Label");
+      activityStarter1ReplType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      actionProperty = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      activityStarter1Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
     } catch (Throwable th) {
       throw rethrow(th);
     }
