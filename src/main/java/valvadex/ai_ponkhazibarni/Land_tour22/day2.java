@@ -925,7 +925,7 @@ public class day2 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(moduleFrame, 17, simpleSymbol = lookupHandlerSymbol, 8194);
     // The thunks are static fields, so each new instance replaces the thunks of the one before.
     nullValueThunk = new ModuleMethod(moduleFrame, 18, null, 0);
-    ((ModuleMethod)nullValueThunk).setProperty("source-location", "/tmp/runtime5005952009509822035.scm:627");
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5005952009509822035.scm:627");
     this.$define = new ModuleMethod(moduleFrame, 19, "$define", 0);
     formPropertiesThunk = new ModuleMethod(moduleFrame, 20, null, 0);
     verticalArrangement1PropertiesInReplThunk = new ModuleMethod(moduleFrame, 21, null, 0);

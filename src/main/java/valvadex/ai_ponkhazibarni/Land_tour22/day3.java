@@ -188,36 +188,36 @@ public class day3 extends Form implements Runnable {
    public final ModuleMethod onCreate;
    public final ModuleMethod process$Mnexception;
    public final ModuleMethod send$Mnerror;
-   static ModuleMethod thunk1 = null;
-   static ModuleMethod thunk2 = null;
-   static ModuleMethod thunk3 = null;
-   static ModuleMethod thunk4 = null;
-   static ModuleMethod thunk5 = null;
-   static ModuleMethod thunk6 = null;
-   static ModuleMethod thunk7 = null;
-   static ModuleMethod thunk8 = null;
-   static ModuleMethod thunk9 = null;
-   static ModuleMethod thunk10 = null;
-   static ModuleMethod thunk11 = null;
-   static ModuleMethod thunk12 = null;
-   static ModuleMethod thunk13 = null;
-   static ModuleMethod thunk14 = null;
-   static ModuleMethod thunk15 = null;
-   static ModuleMethod thunk16 = null;
-   static ModuleMethod thunk17 = null;
-   static ModuleMethod thunk18 = null;
-   static ModuleMethod thunk19 = null;
-   static ModuleMethod thunk20 = null;
-   static ModuleMethod thunk21 = null;
-   static ModuleMethod thunk22 = null;
-   static ModuleMethod thunk23 = null;
-   static ModuleMethod thunk24 = null;
-   static ModuleMethod thunk25 = null;
-   static ModuleMethod thunk26 = null;
-   static ModuleMethod thunk27 = null;
-   static ModuleMethod thunk28 = null;
-   static ModuleMethod thunk29 = null;
-   static ModuleMethod thunk30 = null;
+   static ModuleMethod nullValueThunk = null;
+   static ModuleMethod formPropertiesThunk = null;
+   static ModuleMethod verticalArrangement1PropertiesInReplThunk = null;
+   static ModuleMethod verticalArrangement1PropertiesThunk = null;
+   static ModuleMethod verticalArrangement2PropertiesInReplThunk = null;
+   static ModuleMethod verticalArrangement2PropertiesThunk = null;
+   static ModuleMethod label1PropertiesInReplThunk = null;
+   static ModuleMethod label1PropertiesThunk = null;
+   static ModuleMethod label2PropertiesInReplThunk = null;
+   static ModuleMethod label2PropertiesThunk = null;
+   static ModuleMethod label6PropertiesInReplThunk = null;
+   static ModuleMethod label6PropertiesThunk = null;
+   static ModuleMethod verticalArrangement3PropertiesInReplThunk = null;
+   static ModuleMethod verticalArrangement3PropertiesThunk = null;
+   static ModuleMethod label3PropertiesInReplThunk = null;
+   static ModuleMethod label3PropertiesThunk = null;
+   static ModuleMethod label4PropertiesInReplThunk = null;
+   static ModuleMethod label4PropertiesThunk = null;
+   static ModuleMethod horizontalScrollArrangement1PropertiesInReplThunk = null;
+   static ModuleMethod horizontalScrollArrangement1PropertiesThunk = null;
+   static ModuleMethod button1PropertiesInReplThunk = null;
+   static ModuleMethod button1PropertiesThunk = null;
+   static ModuleMethod horizontalArrangement1PropertiesInReplThunk = null;
+   static ModuleMethod horizontalArrangement1PropertiesThunk = null;
+   static ModuleMethod label5PropertiesInReplThunk = null;
+   static ModuleMethod label5PropertiesThunk = null;
+   static ModuleMethod label7PropertiesInReplThunk = null;
+   static ModuleMethod label7PropertiesThunk = null;
+   static ModuleMethod activityStarter1PropertiesInReplThunk = null;
+   static ModuleMethod activityStarter1PropertiesThunk = null;
    public final ModuleMethod $define;
 
    /**
@@ -263,44 +263,43 @@ public class day3 extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, name, 16388);
       name = Lookup$Mnhandler;
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, name, 8194);
-      // thunk1 supplies the value of the *the-null-value* global that $define adds after run.
-      ModuleMethod method = new ModuleMethod(frame, 18, (Object)null, 0);
-      method.setProperty("source-location", "/tmp/runtime5005952009509822035.scm:627");
-      thunk1 = method;
+      // nullValueThunk supplies the value of the *the-null-value* global that $define adds after run.
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime5005952009509822035.scm:627");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      thunk2 = new ModuleMethod(frame, 20, (Object)null, 0);
-      thunk3 = new ModuleMethod(frame, 21, (Object)null, 0);
-      thunk4 = new ModuleMethod(frame, 22, (Object)null, 0);
-      thunk5 = new ModuleMethod(frame, 23, (Object)null, 0);
-      thunk6 = new ModuleMethod(frame, 24, (Object)null, 0);
-      thunk7 = new ModuleMethod(frame, 25, (Object)null, 0);
-      thunk8 = new ModuleMethod(frame, 26, (Object)null, 0);
-      thunk9 = new ModuleMethod(frame, 27, (Object)null, 0);
-      thunk10 = new ModuleMethod(frame, 28, (Object)null, 0);
-      thunk11 = new ModuleMethod(frame, 29, (Object)null, 0);
-      thunk12 = new ModuleMethod(frame, 30, (Object)null, 0);
-      thunk13 = new ModuleMethod(frame, 31, (Object)null, 0);
-      thunk14 = new ModuleMethod(frame, 32, (Object)null, 0);
-      thunk15 = new ModuleMethod(frame, 33, (Object)null, 0);
-      thunk16 = new ModuleMethod(frame, 34, (Object)null, 0);
-      thunk17 = new ModuleMethod(frame, 35, (Object)null, 0);
-      thunk18 = new ModuleMethod(frame, 36, (Object)null, 0);
-      thunk19 = new ModuleMethod(frame, 37, (Object)null, 0);
-      thunk20 = new ModuleMethod(frame, 38, (Object)null, 0);
-      thunk21 = new ModuleMethod(frame, 39, (Object)null, 0);
-      thunk22 = new ModuleMethod(frame, 40, (Object)null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+      verticalArrangement1PropertiesInReplThunk = new ModuleMethod(frame, 21, null, 0);
+      verticalArrangement1PropertiesThunk = new ModuleMethod(frame, 22, null, 0);
+      verticalArrangement2PropertiesInReplThunk = new ModuleMethod(frame, 23, null, 0);
+      verticalArrangement2PropertiesThunk = new ModuleMethod(frame, 24, null, 0);
+      label1PropertiesInReplThunk = new ModuleMethod(frame, 25, null, 0);
+      label1PropertiesThunk = new ModuleMethod(frame, 26, null, 0);
+      label2PropertiesInReplThunk = new ModuleMethod(frame, 27, null, 0);
+      label2PropertiesThunk = new ModuleMethod(frame, 28, null, 0);
+      label6PropertiesInReplThunk = new ModuleMethod(frame, 29, null, 0);
+      label6PropertiesThunk = new ModuleMethod(frame, 30, null, 0);
+      verticalArrangement3PropertiesInReplThunk = new ModuleMethod(frame, 31, null, 0);
+      verticalArrangement3PropertiesThunk = new ModuleMethod(frame, 32, null, 0);
+      label3PropertiesInReplThunk = new ModuleMethod(frame, 33, null, 0);
+      label3PropertiesThunk = new ModuleMethod(frame, 34, null, 0);
+      label4PropertiesInReplThunk = new ModuleMethod(frame, 35, null, 0);
+      label4PropertiesThunk = new ModuleMethod(frame, 36, null, 0);
+      horizontalScrollArrangement1PropertiesInReplThunk = new ModuleMethod(frame, 37, null, 0);
+      horizontalScrollArrangement1PropertiesThunk = new ModuleMethod(frame, 38, null, 0);
+      button1PropertiesInReplThunk = new ModuleMethod(frame, 39, null, 0);
+      button1PropertiesThunk = new ModuleMethod(frame, 40, null, 0);
       // The name given here is the symbol Button1$Click. run binds this object in the form
       // environment under that same symbol, which is where lookupHandler later finds it.
       name = Button1$Click$Symbol;
       this.Button1$Click = new ModuleMethod(frame, 41, name, 0);
-      thunk23 = new ModuleMethod(frame, 42, (Object)null, 0);
-      thunk24 = new ModuleMethod(frame, 43, (Object)null, 0);
-      thunk25 = new ModuleMethod(frame, 44, (Object)null, 0);
-      thunk26 = new ModuleMethod(frame, 45, (Object)null, 0);
-      thunk27 = new ModuleMethod(frame, 46, (Object)null, 0);
-      thunk28 = new ModuleMethod(frame, 47, (Object)null, 0);
-      thunk29 = new ModuleMethod(frame, 48, (Object)null, 0);
-      thunk30 = new ModuleMethod(frame, 49, (Object)null, 0);
+      horizontalArrangement1PropertiesInReplThunk = new ModuleMethod(frame, 42, null, 0);
+      horizontalArrangement1PropertiesThunk = new ModuleMethod(frame, 43, null, 0);
+      label5PropertiesInReplThunk = new ModuleMethod(frame, 44, null, 0);
+      label5PropertiesThunk = new ModuleMethod(frame, 45, null, 0);
+      label7PropertiesInReplThunk = new ModuleMethod(frame, 46, null, 0);
+      label7PropertiesThunk = new ModuleMethod(frame, 47, null, 0);
+      activityStarter1PropertiesInReplThunk = new ModuleMethod(frame, 48, null, 0);
+      activityStarter1PropertiesThunk = new ModuleMethod(frame, 49, null, 0);
    }
 
    /**
@@ -408,7 +407,7 @@ public class day3 extends Form implements Runnable {
 
       runtimeRunnable.run();
       // Screen properties. Outside the REPL they are wrapped in a Promise and forced in $define
-      // before any component exists, with the same values as thunk2.
+      // before any component exists, with the same values as formPropertiesThunk.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(day3$Symbol, App$Mnname, "Land_tour22", text);
          runtime.setAndCoerceProperty$Ex(day3$Symbol, Background$Mnimage, "squairy_light.png", text);
@@ -417,7 +416,7 @@ public class day3 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(day3$Symbol, Sizing, "Responsive", text);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(day3$Symbol, Title, "3. nap", text), $result);
       } else {
-         this.addToFormDoAfterCreation(new Promise(thunk2));
+         this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
 
       // Each component has two setter thunks with identical bodies: the odd-numbered one for the
@@ -428,76 +427,76 @@ public class day3 extends Form implements Runnable {
          // Top-level container, parented directly to the screen symbol. $define binds the form
          // under that symbol before creating components, which is what lets the container lookup
          // succeed.
-         Values.writeValues(runtime.addComponentWithinRepl(day3$Symbol, $Stvertical$Mnarrangement1$Mntype, Vertical$Mnarrangement1, thunk3), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(day3$Symbol, $Stvertical$Mnarrangement1$Mntype, Vertical$Mnarrangement1, verticalArrangement1PropertiesInReplThunk), $result);
       } else {
-         this.addToComponents(day3$Symbol, $Stvertical$Mnarrangement1$Mntype$Mnfallback, Vertical$Mnarrangement1, thunk4);
+         this.addToComponents(day3$Symbol, $Stvertical$Mnarrangement1$Mntype$Mnfallback, Vertical$Mnarrangement1, verticalArrangement1PropertiesThunk);
       }
 
       this.VerticalArrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Vertical$Mnarrangement1, $Stvertical$Mnarrangement2$Mntype, Vertical$Mnarrangement2, thunk5), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Vertical$Mnarrangement1, $Stvertical$Mnarrangement2$Mntype, Vertical$Mnarrangement2, verticalArrangement2PropertiesInReplThunk), $result);
       } else {
-         this.addToComponents(Vertical$Mnarrangement1, $Stvertical$Mnarrangement2$Mntype$Mnfallback, Vertical$Mnarrangement2, thunk6);
+         this.addToComponents(Vertical$Mnarrangement1, $Stvertical$Mnarrangement2$Mntype$Mnfallback, Vertical$Mnarrangement2, verticalArrangement2PropertiesThunk);
       }
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Vertical$Mnarrangement2, $Stlabel1$Mntype, Label1$Symbol, thunk7), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Vertical$Mnarrangement2, $Stlabel1$Mntype, Label1$Symbol, label1PropertiesInReplThunk), $result);
       } else {
-         this.addToComponents(Vertical$Mnarrangement2, $Stlabel1$Mntype$Mnfallback, Label1$Symbol, thunk8);
+         this.addToComponents(Vertical$Mnarrangement2, $Stlabel1$Mntype$Mnfallback, Label1$Symbol, label1PropertiesThunk);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Vertical$Mnarrangement2, $Stlabel2$Mntype, Label2$Symbol, thunk9), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Vertical$Mnarrangement2, $Stlabel2$Mntype, Label2$Symbol, label2PropertiesInReplThunk), $result);
       } else {
-         this.addToComponents(Vertical$Mnarrangement2, $Stlabel2$Mntype$Mnfallback, Label2$Symbol, thunk10);
+         this.addToComponents(Vertical$Mnarrangement2, $Stlabel2$Mntype$Mnfallback, Label2$Symbol, label2PropertiesThunk);
       }
 
       this.Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Vertical$Mnarrangement2, $Stlabel6$Mntype, Label6$Symbol, thunk11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Vertical$Mnarrangement2, $Stlabel6$Mntype, Label6$Symbol, label6PropertiesInReplThunk), $result);
       } else {
-         this.addToComponents(Vertical$Mnarrangement2, $Stlabel6$Mntype$Mnfallback, Label6$Symbol, thunk12);
+         this.addToComponents(Vertical$Mnarrangement2, $Stlabel6$Mntype$Mnfallback, Label6$Symbol, label6PropertiesThunk);
       }
 
       this.VerticalArrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // VerticalArrangement3 sits beside VerticalArrangement2 inside VerticalArrangement1, so
          // it is declared after VerticalArrangement1 and before its own children.
-         Values.writeValues(runtime.addComponentWithinRepl(Vertical$Mnarrangement1, $Stvertical$Mnarrangement3$Mntype, Vertical$Mnarrangement3, thunk13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Vertical$Mnarrangement1, $Stvertical$Mnarrangement3$Mntype, Vertical$Mnarrangement3, verticalArrangement3PropertiesInReplThunk), $result);
       } else {
-         this.addToComponents(Vertical$Mnarrangement1, $Stvertical$Mnarrangement3$Mntype$Mnfallback, Vertical$Mnarrangement3, thunk14);
+         this.addToComponents(Vertical$Mnarrangement1, $Stvertical$Mnarrangement3$Mntype$Mnfallback, Vertical$Mnarrangement3, verticalArrangement3PropertiesThunk);
       }
 
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Vertical$Mnarrangement3, $Stlabel3$Mntype, Label3$Symbol, thunk15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Vertical$Mnarrangement3, $Stlabel3$Mntype, Label3$Symbol, label3PropertiesInReplThunk), $result);
       } else {
-         this.addToComponents(Vertical$Mnarrangement3, $Stlabel3$Mntype$Mnfallback, Label3$Symbol, thunk16);
+         this.addToComponents(Vertical$Mnarrangement3, $Stlabel3$Mntype$Mnfallback, Label3$Symbol, label3PropertiesThunk);
       }
 
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Vertical$Mnarrangement3, $Stlabel4$Mntype, Label4$Symbol, thunk17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Vertical$Mnarrangement3, $Stlabel4$Mntype, Label4$Symbol, label4PropertiesInReplThunk), $result);
       } else {
-         this.addToComponents(Vertical$Mnarrangement3, $Stlabel4$Mntype$Mnfallback, Label4$Symbol, thunk18);
+         this.addToComponents(Vertical$Mnarrangement3, $Stlabel4$Mntype$Mnfallback, Label4$Symbol, label4PropertiesThunk);
       }
 
       this.HorizontalScrollArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Vertical$Mnarrangement3, $Sthorizontal$Mnscroll$Mnarrangement1$Mntype, Horizontal$Mnscroll$Mnarrangement1, thunk19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Vertical$Mnarrangement3, $Sthorizontal$Mnscroll$Mnarrangement1$Mntype, Horizontal$Mnscroll$Mnarrangement1, horizontalScrollArrangement1PropertiesInReplThunk), $result);
       } else {
-         this.addToComponents(Vertical$Mnarrangement3, $Sthorizontal$Mnscroll$Mnarrangement1$Mntype$Mnfallback, Horizontal$Mnscroll$Mnarrangement1, thunk20);
+         this.addToComponents(Vertical$Mnarrangement3, $Sthorizontal$Mnscroll$Mnarrangement1$Mntype$Mnfallback, Horizontal$Mnscroll$Mnarrangement1, horizontalScrollArrangement1PropertiesThunk);
       }
 
       // Button1 goes into the horizontal scroll arrangement, which is declared just above so the
       // container lookup finds it.
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Horizontal$Mnscroll$Mnarrangement1, $Stbutton1$Mntype, Button1$Symbol, thunk21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Horizontal$Mnscroll$Mnarrangement1, $Stbutton1$Mntype, Button1$Symbol, button1PropertiesInReplThunk), $result);
       } else {
-         this.addToComponents(Horizontal$Mnscroll$Mnarrangement1, $Stbutton1$Mntype$Mnfallback, Button1$Symbol, thunk22);
+         this.addToComponents(Horizontal$Mnscroll$Mnarrangement1, $Stbutton1$Mntype$Mnfallback, Button1$Symbol, button1PropertiesThunk);
       }
 
       // The click handler is bound under Button1$Click next to the event registration. Registering
@@ -518,32 +517,32 @@ public class day3 extends Form implements Runnable {
 
       this.HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Vertical$Mnarrangement1, $Sthorizontal$Mnarrangement1$Mntype, Horizontal$Mnarrangement1, thunk23), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Vertical$Mnarrangement1, $Sthorizontal$Mnarrangement1$Mntype, Horizontal$Mnarrangement1, horizontalArrangement1PropertiesInReplThunk), $result);
       } else {
-         this.addToComponents(Vertical$Mnarrangement1, $Sthorizontal$Mnarrangement1$Mntype$Mnfallback, Horizontal$Mnarrangement1, thunk24);
+         this.addToComponents(Vertical$Mnarrangement1, $Sthorizontal$Mnarrangement1$Mntype$Mnfallback, Horizontal$Mnarrangement1, horizontalArrangement1PropertiesThunk);
       }
 
       this.Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Horizontal$Mnarrangement1, $Stlabel5$Mntype, Label5$Symbol, thunk25), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Horizontal$Mnarrangement1, $Stlabel5$Mntype, Label5$Symbol, label5PropertiesInReplThunk), $result);
       } else {
-         this.addToComponents(Horizontal$Mnarrangement1, $Stlabel5$Mntype$Mnfallback, Label5$Symbol, thunk26);
+         this.addToComponents(Horizontal$Mnarrangement1, $Stlabel5$Mntype$Mnfallback, Label5$Symbol, label5PropertiesThunk);
       }
 
       this.Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Horizontal$Mnarrangement1, $Stlabel7$Mntype, Label7$Symbol, thunk27), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Horizontal$Mnarrangement1, $Stlabel7$Mntype, Label7$Symbol, label7PropertiesInReplThunk), $result);
       } else {
-         this.addToComponents(Horizontal$Mnarrangement1, $Stlabel7$Mntype$Mnfallback, Label7$Symbol, thunk28);
+         this.addToComponents(Horizontal$Mnarrangement1, $Stlabel7$Mntype$Mnfallback, Label7$Symbol, label7PropertiesThunk);
       }
 
-      // Non-visible component parented to the screen itself. Its Action is set by thunk29 or
-      // thunk30, and Button1$Click relies on that setting.
+      // Non-visible component parented to the screen itself. Its Action is set by its properties
+      // thunk, and Button1$Click relies on that setting.
       this.ActivityStarter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(day3$Symbol, $Stactivity$Mnstarter1$Mntype, Activity$Mnstarter1, thunk29), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(day3$Symbol, $Stactivity$Mnstarter1$Mntype, Activity$Mnstarter1, activityStarter1PropertiesInReplThunk), $result);
       } else {
-         this.addToComponents(day3$Symbol, $Stactivity$Mnstarter1$Mntype$Mnfallback, Activity$Mnstarter1, thunk30);
+         this.addToComponents(day3$Symbol, $Stactivity$Mnstarter1$Mntype$Mnfallback, Activity$Mnstarter1, activityStarter1PropertiesThunk);
       }
 
       // Stays last so the runtime starts only after every component and event above has been
@@ -551,7 +550,7 @@ public class day3 extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   static Object thunk1() {
+   static Object nullValue() {
       return null;
    }
 
@@ -794,8 +793,8 @@ public class day3 extends Form implements Runnable {
          try {
             LList components = lists.reverse(this.components$Mnto$Mncreate);
             // Queued after run, so *the-null-value* ends up last after the reverse below, and
-            // thunk1 makes its value null.
-            this.addToGlobalVars($Stthe$Mnnull$Mnvalue$St, thunk1);
+            // nullValueThunk makes its value null.
+            this.addToGlobalVars($Stthe$Mnnull$Mnvalue$St, nullValueThunk);
 
             // Deferred screen properties are applied before any component is created, in the order
             // they were added.
@@ -913,7 +912,7 @@ public class day3 extends Form implements Runnable {
    /**
     * Screen properties for the queued path. The values must match the REPL block in run.
     */
-   static Object thunk2() throws Throwable {
+   static Object formProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(day3$Symbol, App$Mnname, "Land_tour22", text);
       runtime.setAndCoerceProperty$Ex(day3$Symbol, Background$Mnimage, "squairy_light.png", text);
       runtime.setAndCoerceProperty$Ex(day3$Symbol, Screen$Mnorientation, "portrait", text);
@@ -922,39 +921,39 @@ public class day3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(day3$Symbol, Title, "3. nap", text);
    }
 
-   static Object thunk3() throws Throwable {
+   static Object verticalArrangement1PropertiesInRepl() throws Throwable {
       // $Stfill$Mnparent$St is -2, and it is the value passed for every Height and Width in this
       // file.
       runtime.setAndCoerceProperty$Ex(Vertical$Mnarrangement1, Height, $Stfill$Mnparent$St, number);
       return runtime.setAndCoerceProperty$Ex(Vertical$Mnarrangement1, Width, $Stfill$Mnparent$St, number);
    }
 
-   static Object thunk4() throws Throwable {
+   static Object verticalArrangement1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Vertical$Mnarrangement1, Height, $Stfill$Mnparent$St, number);
       return runtime.setAndCoerceProperty$Ex(Vertical$Mnarrangement1, Width, $Stfill$Mnparent$St, number);
    }
 
-   static Object thunk5() throws Throwable {
+   static Object verticalArrangement2PropertiesInRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Vertical$Mnarrangement2, Width, $Stfill$Mnparent$St, number);
    }
 
-   static Object thunk6() throws Throwable {
+   static Object verticalArrangement2Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Vertical$Mnarrangement2, Width, $Stfill$Mnparent$St, number);
    }
 
-   static Object thunk7() throws Throwable {
+   static Object label1PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Label1$Symbol, Font$Mnbold, Boolean.TRUE, bool);
       runtime.setAndCoerceProperty$Ex(Label1$Symbol, Font$Mnsize, $Stlabel1$Mnfont$Mnsize, number);
       return runtime.setAndCoerceProperty$Ex(Label1$Symbol, Text, "Útvonal", text);
    }
 
-   static Object thunk8() throws Throwable {
+   static Object label1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Label1$Symbol, Font$Mnbold, Boolean.TRUE, bool);
       runtime.setAndCoerceProperty$Ex(Label1$Symbol, Font$Mnsize, $Stlabel1$Mnfont$Mnsize, number);
       return runtime.setAndCoerceProperty$Ex(Label1$Symbol, Text, "Útvonal", text);
    }
 
-   static Object thunk9() throws Throwable {
+   static Object label2PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Label2$Symbol, Font$Mnsize, $Stlabel2$Mnfont$Mnsize, number);
       // The font size constant is shared: $Stlabel2$Mnfont$Mnsize (15) also sizes Label4 and
       // Label6, so changing it changes all three labels.
@@ -962,13 +961,13 @@ public class day3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Label2$Symbol, Text$Mncolor, $Stlabel2$Mntext$Mncolor, number);
    }
 
-   static Object thunk10() throws Throwable {
+   static Object label2Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Label2$Symbol, Font$Mnsize, $Stlabel2$Mnfont$Mnsize, number);
       runtime.setAndCoerceProperty$Ex(Label2$Symbol, Text, "II. Fertőboz 4km--> Hidegség 2km--> Fertőhomok 5km--> Hegykő 9km--> Fertőd 5km--> Fertőszentmiklós 5km--> Fertőd 9km--> Hegykő 11km--> Fertőboz", text);
       return runtime.setAndCoerceProperty$Ex(Label2$Symbol, Text$Mncolor, $Stlabel2$Mntext$Mncolor, number);
    }
 
-   static Object thunk11() throws Throwable {
+   static Object label6PropertiesInRepl() throws Throwable {
       // Reuses Label2's font size and has its own colour constant, which holds the same value as
       // Label7's.
       runtime.setAndCoerceProperty$Ex(Label6$Symbol, Font$Mnsize, $Stlabel2$Mnfont$Mnsize, number);
@@ -976,62 +975,62 @@ public class day3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Label6$Symbol, Text$Mncolor, $Stlabel6$Mntext$Mncolor, number);
    }
 
-   static Object thunk12() throws Throwable {
+   static Object label6Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Label6$Symbol, Font$Mnsize, $Stlabel2$Mnfont$Mnsize, number);
       runtime.setAndCoerceProperty$Ex(Label6$Symbol, Text, "I. Fertőboz 4km--> Hidegség 2km--> Fertőhomok 5km--> Hegykő 9km--> Fertőd 5km--> Fertőszentmiklós 6km--> Röjtökmuzsaj 9km--> Fertőhomok 6km--> Fertőboz", text);
       return runtime.setAndCoerceProperty$Ex(Label6$Symbol, Text$Mncolor, $Stlabel6$Mntext$Mncolor, number);
    }
 
-   static Object thunk13() throws Throwable {
+   static Object verticalArrangement3PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Vertical$Mnarrangement3, Height, $Stfill$Mnparent$St, number);
       return runtime.setAndCoerceProperty$Ex(Vertical$Mnarrangement3, Width, $Stfill$Mnparent$St, number);
    }
 
-   static Object thunk14() throws Throwable {
+   static Object verticalArrangement3Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Vertical$Mnarrangement3, Height, $Stfill$Mnparent$St, number);
       return runtime.setAndCoerceProperty$Ex(Vertical$Mnarrangement3, Width, $Stfill$Mnparent$St, number);
    }
 
-   static Object thunk15() throws Throwable {
+   static Object label3PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Label3$Symbol, Font$Mnbold, Boolean.TRUE, bool);
       // Reuses Label1's size of 17, so Label1 and Label3 always change together.
       runtime.setAndCoerceProperty$Ex(Label3$Symbol, Font$Mnsize, $Stlabel1$Mnfont$Mnsize, number);
       return runtime.setAndCoerceProperty$Ex(Label3$Symbol, Text, "Látnivaló", text);
    }
 
-   static Object thunk16() throws Throwable {
+   static Object label3Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Label3$Symbol, Font$Mnbold, Boolean.TRUE, bool);
       runtime.setAndCoerceProperty$Ex(Label3$Symbol, Font$Mnsize, $Stlabel1$Mnfont$Mnsize, number);
       return runtime.setAndCoerceProperty$Ex(Label3$Symbol, Text, "Látnivaló", text);
    }
 
-   static Object thunk17() throws Throwable {
+   static Object label4PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Label4$Symbol, Font$Mnsize, $Stlabel2$Mnfont$Mnsize, number);
       return runtime.setAndCoerceProperty$Ex(Label4$Symbol, Text, "Hidegség: plébánia pap kert, Szt. András apostol templom\nHegykő: Vasfüggöny\nemlékhely\nFertőd: Esterházy kastély\nFertőszentmiklós: kilátó\nRöjtökmuzsaj: Tóvendéglő & Pizzéria", text);
    }
 
-   static Object thunk18() throws Throwable {
+   static Object label4Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Label4$Symbol, Font$Mnsize, $Stlabel2$Mnfont$Mnsize, number);
       return runtime.setAndCoerceProperty$Ex(Label4$Symbol, Text, "Hidegség: plébánia pap kert, Szt. András apostol templom\nHegykő: Vasfüggöny\nemlékhely\nFertőd: Esterházy kastély\nFertőszentmiklós: kilátó\nRöjtökmuzsaj: Tóvendéglő & Pizzéria", text);
    }
 
-   static Object thunk19() throws Throwable {
+   static Object horizontalScrollArrangement1PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Horizontal$Mnscroll$Mnarrangement1, Align$Mnvertical, $Sthorizontal$Mnscroll$Mnarrangement1$Mnalign$Mnvertical, number);
       runtime.setAndCoerceProperty$Ex(Horizontal$Mnscroll$Mnarrangement1, Height, $Stfill$Mnparent$St, number);
       return runtime.setAndCoerceProperty$Ex(Horizontal$Mnscroll$Mnarrangement1, Width, $Stfill$Mnparent$St, number);
    }
 
-   static Object thunk20() throws Throwable {
+   static Object horizontalScrollArrangement1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Horizontal$Mnscroll$Mnarrangement1, Align$Mnvertical, $Sthorizontal$Mnscroll$Mnarrangement1$Mnalign$Mnvertical, number);
       runtime.setAndCoerceProperty$Ex(Horizontal$Mnscroll$Mnarrangement1, Height, $Stfill$Mnparent$St, number);
       return runtime.setAndCoerceProperty$Ex(Horizontal$Mnscroll$Mnarrangement1, Width, $Stfill$Mnparent$St, number);
    }
 
-   static Object thunk21() throws Throwable {
+   static Object button1PropertiesInRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Button1$Symbol, Text, "Útvonal", text);
    }
 
-   static Object thunk22() throws Throwable {
+   static Object button1Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Button1$Symbol, Text, "Útvonal", text);
    }
 
@@ -1046,45 +1045,45 @@ public class day3 extends Form implements Runnable {
       return runtime.callComponentMethod(Activity$Mnstarter1, Start$Mnactivity, LList.Empty, LList.Empty);
    }
 
-   static Object thunk23() throws Throwable {
+   static Object horizontalArrangement1PropertiesInRepl() throws Throwable {
       // The same constant, 2, is used for both alignments, so changing it moves both.
       runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement1, Align$Mnhorizontal, $Sthorizontal$Mnarrangement1$Mnalign, number);
       runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement1, Align$Mnvertical, $Sthorizontal$Mnarrangement1$Mnalign, number);
       return runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement1, Width, $Stfill$Mnparent$St, number);
    }
 
-   static Object thunk24() throws Throwable {
+   static Object horizontalArrangement1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement1, Align$Mnhorizontal, $Sthorizontal$Mnarrangement1$Mnalign, number);
       runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement1, Align$Mnvertical, $Sthorizontal$Mnarrangement1$Mnalign, number);
       return runtime.setAndCoerceProperty$Ex(Horizontal$Mnarrangement1, Width, $Stfill$Mnparent$St, number);
    }
 
-   static Object thunk25() throws Throwable {
+   static Object label5PropertiesInRepl() throws Throwable {
       // The km totals are fixed text; nothing computes them from the route labels.
       runtime.setAndCoerceProperty$Ex(Label5$Symbol, Text, "43 km", text);
       return runtime.setAndCoerceProperty$Ex(Label5$Symbol, Text$Mncolor, $Stlabel5$Mntext$Mncolor, number);
    }
 
-   static Object thunk26() throws Throwable {
+   static Object label5Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Label5$Symbol, Text, "43 km", text);
       return runtime.setAndCoerceProperty$Ex(Label5$Symbol, Text$Mncolor, $Stlabel5$Mntext$Mncolor, number);
    }
 
-   static Object thunk27() throws Throwable {
+   static Object label7PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Label7$Symbol, Text, "45 km", text);
       return runtime.setAndCoerceProperty$Ex(Label7$Symbol, Text$Mncolor, $Stlabel7$Mntext$Mncolor, number);
    }
 
-   static Object thunk28() throws Throwable {
+   static Object label7Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Label7$Symbol, Text, "45 km", text);
       return runtime.setAndCoerceProperty$Ex(Label7$Symbol, Text$Mncolor, $Stlabel7$Mntext$Mncolor, number);
    }
 
-   static Object thunk29() throws Throwable {
+   static Object activityStarter1PropertiesInRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Activity$Mnstarter1, Action, "android.intent.action.VIEW", text);
    }
 
-   static Object thunk30() throws Throwable {
+   static Object activityStarter1Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Activity$Mnstarter1, Action, "android.intent.action.VIEW", text);
    }
 

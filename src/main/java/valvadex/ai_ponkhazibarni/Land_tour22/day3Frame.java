@@ -24,74 +24,74 @@ public class day3Frame extends ModuleBody {
         Object result;
         switch (moduleMethod.selector) {
             case 18:
-                result = day3.thunk1();
+                result = day3.nullValue();
                 break;
             case 19:
                 this.form.$define();
                 result = Values.empty;
                 break;
             case 20:
-                result = day3.thunk2();
+                result = day3.formProperties();
                 break;
             case 21:
-                result = day3.thunk3();
+                result = day3.verticalArrangement1PropertiesInRepl();
                 break;
             case 22:
-                result = day3.thunk4();
+                result = day3.verticalArrangement1Properties();
                 break;
             case 23:
-                result = day3.thunk5();
+                result = day3.verticalArrangement2PropertiesInRepl();
                 break;
             case 24:
-                result = day3.thunk6();
+                result = day3.verticalArrangement2Properties();
                 break;
             case 25:
-                result = day3.thunk7();
+                result = day3.label1PropertiesInRepl();
                 break;
             case 26:
-                result = day3.thunk8();
+                result = day3.label1Properties();
                 break;
             case 27:
-                result = day3.thunk9();
+                result = day3.label2PropertiesInRepl();
                 break;
             case 28:
-                result = day3.thunk10();
+                result = day3.label2Properties();
                 break;
             case 29:
-                result = day3.thunk11();
+                result = day3.label6PropertiesInRepl();
                 break;
             case 30:
-                result = day3.thunk12();
+                result = day3.label6Properties();
                 break;
             case 31:
-                result = day3.thunk13();
+                result = day3.verticalArrangement3PropertiesInRepl();
                 break;
             case 32:
-                result = day3.thunk14();
+                result = day3.verticalArrangement3Properties();
                 break;
             case 33:
-                result = day3.thunk15();
+                result = day3.label3PropertiesInRepl();
                 break;
             case 34:
-                result = day3.thunk16();
+                result = day3.label3Properties();
                 break;
             case 35:
-                result = day3.thunk17();
+                result = day3.label4PropertiesInRepl();
                 break;
             case 36:
-                result = day3.thunk18();
+                result = day3.label4Properties();
                 break;
             case 37:
-                result = day3.thunk19();
+                result = day3.horizontalScrollArrangement1PropertiesInRepl();
                 break;
             case 38:
-                result = day3.thunk20();
+                result = day3.horizontalScrollArrangement1Properties();
                 break;
             case 39:
-                result = day3.thunk21();
+                result = day3.button1PropertiesInRepl();
                 break;
             case 40:
-                result = day3.thunk22();
+                result = day3.button1Properties();
                 break;
             case 41:
                 // The click handler is an instance method, so it is reached through form, while
@@ -99,28 +99,28 @@ public class day3Frame extends ModuleBody {
                 result = this.form.Button1$Click();
                 break;
             case 42:
-                result = day3.thunk23();
+                result = day3.horizontalArrangement1PropertiesInRepl();
                 break;
             case 43:
-                result = day3.thunk24();
+                result = day3.horizontalArrangement1Properties();
                 break;
             case 44:
-                result = day3.thunk25();
+                result = day3.label5PropertiesInRepl();
                 break;
             case 45:
-                result = day3.thunk26();
+                result = day3.label5Properties();
                 break;
             case 46:
-                result = day3.thunk27();
+                result = day3.label7PropertiesInRepl();
                 break;
             case 47:
-                result = day3.thunk28();
+                result = day3.label7Properties();
                 break;
             case 48:
-                result = day3.thunk29();
+                result = day3.activityStarter1PropertiesInRepl();
                 break;
             case 49:
-                result = day3.thunk30();
+                result = day3.activityStarter1Properties();
                 break;
             default:
                 result = super.apply0(moduleMethod);
