@@ -23,7 +23,7 @@ public class Screen1$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 18:
-        return Screen1.thunkBody0();
+        return Screen1.nullValue();
       case 19:
         $main.$define();
         return Values.empty;

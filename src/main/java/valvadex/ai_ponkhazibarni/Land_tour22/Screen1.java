@@ -1293,7 +1293,7 @@ public class Screen1 extends Form implements Runnable {
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
-  static Object thunkBody0() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1323,9 +1323,8 @@ public class Screen1 extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
     // The source-location property only labels this thunk; it does not change what it returns.
-    ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime5005952009509822035.scm:627");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5005952009509822035.scm:627");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     // These static thunk fields are reassigned every time a Screen1 is constructed, so they always
     // belong to the latest instance's frame. run() reads them when it queues components.

@@ -1248,9 +1248,8 @@ public class day6 extends Form
         lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
         // Selector 18 returns null, and it becomes the initial value of the global
         // *the-null-value*.
-        ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
-        nullThunk.setProperty("source-location", "/tmp/runtime5005952009509822035.scm:627");
-        nullValueThunk = nullThunk;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5005952009509822035.scm:627");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         // The static thunk fields are reassigned by every constructor, so after each construction
         // they dispatch to the frame of the most recently built instance.

@@ -108,7 +108,7 @@ public class day7 extends Form implements Runnable {
 	static final FString verticalArrangementClassDeferred1;
 	static final SimpleSymbol widthSymbol;
 	static final SimpleSymbol numberSymbol;
-	static final IntNum automaticSize;
+	static final IntNum fillParent;
 	static final SimpleSymbol heightSymbol;
 	static final SimpleSymbol verticalArrangement1Symbol;
 	static final FString verticalArrangementClassRepl1;
@@ -237,7 +237,7 @@ public class day7 extends Form implements Runnable {
 			numberSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
 			// This one value is used for both Height and Width of both arrangements, so changing
 			// it changes all four.
-			automaticSize = IntNum.make( - 2);
+			fillParent = IntNum.make(-2);
 			heightSymbol = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
 			verticalArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement1")).readResolve();
 			verticalArrangementClassRepl1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -361,13 +361,13 @@ public class day7 extends Form implements Runnable {
 	 * and both must set the same properties.
 	 */
 	static Object setVerticalArrangement1Size() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, automaticSize, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, automaticSize, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParent, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
 	}
 
 	static Object setVerticalArrangement1SizeDeferred() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, automaticSize, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, automaticSize, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParent, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
 	}
 
 	/**
@@ -405,15 +405,15 @@ public class day7 extends Form implements Runnable {
 	static Object setVerticalArrangement2Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, automaticSize, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, automaticSize, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, fillParent, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
 	}
 
 	static Object setVerticalArrangement2PropertiesDeferred() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalSymbol, alignVerticalValue, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, automaticSize, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, automaticSize, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, fillParent, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
 	}
 
 	/**
@@ -782,9 +782,8 @@ public class day7 extends Form implements Runnable {
 		dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
 		dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
 		lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-		ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-		nullValueMethod.setProperty("source-location", "/tmp/runtime5005952009509822035.scm:627");
-		nullValueThunk = nullValueMethod;
+		nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime5005952009509822035.scm:627");
 		$define = new ModuleMethod(frame, 19, "$define", 0);
 		setFormPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
 		verticalArrangement1ReplSettersThunk = new ModuleMethod(frame, 21, null, 0);
