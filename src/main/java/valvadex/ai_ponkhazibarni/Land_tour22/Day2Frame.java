@@ -29,38 +29,35 @@ public class Day2Frame extends ModuleBody {
       case 1:
         return this.owner.getSimpleName(obj);
       case 2: {
-        day2 day2_l = this.owner;
         Bundle bundle;
         try {
           bundle = (Bundle)obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "onCreate", 1, obj);
         }
-        day2_l.onCreate(bundle);
+        this.owner.onCreate(bundle);
         return Values.empty;
       }
       case 3:
         this.owner.androidLogForm(obj);
         return Values.empty;
       case 5: {
-        day2 day2_l2 = this.owner;
         Symbol symbol;
         try {
           symbol = (Symbol)obj;
         } catch (ClassCastException e2) {
           throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
         }
-        return day2_l2.lookupInFormEnvironment(symbol);
+        return this.owner.lookupInFormEnvironment(symbol);
       }
       case 7: {
-        day2 day2_l3 = this.owner;
         Symbol symbol;
         try {
           symbol = (Symbol)obj;
         } catch (ClassCastException e3) {
           throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
         }
-        return day2_l3.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
+        return this.owner.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
       }
       case 12:
         this.owner.addToFormDoAfterCreation(obj);
@@ -144,35 +141,32 @@ public class Day2Frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
     switch (moduleMethod.selector) {
       case 4: {
-        day2 day2_l = this.owner;
         Symbol symbol;
         try {
           symbol = (Symbol)obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, obj);
         }
-        day2_l.addToFormEnvironment(symbol, obj2);
+        this.owner.addToFormEnvironment(symbol, obj2);
         return Values.empty;
       }
       case 5: {
-        day2 day2_l2 = this.owner;
         Symbol symbol;
         try {
           symbol = (Symbol)obj;
         } catch (ClassCastException e2) {
           throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
         }
-        return day2_l2.lookupInFormEnvironment(symbol, obj2);
+        return this.owner.lookupInFormEnvironment(symbol, obj2);
       }
       case 8: {
-        day2 day2_l3 = this.owner;
         Symbol symbol;
         try {
           symbol = (Symbol)obj;
         } catch (ClassCastException e3) {
           throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
         }
-        day2_l3.addToGlobalVarEnvironment(symbol, obj2);
+        this.owner.addToGlobalVarEnvironment(symbol, obj2);
         return Values.empty;
       }
       case 9:
@@ -251,22 +245,21 @@ public class Day2Frame extends ModuleBody {
         this.owner.addToComponents(obj, obj2, obj3, obj4);
         return Values.empty;
       case 15: {
-        day2 day2_l = this.owner;
         Component component;
         try {
           component = (Component)obj;
         } catch (ClassCastException e4) {
           throw new WrongType(e4, "dispatchEvent", 1, obj);
         }
-        String str;
+        String componentName;
         try {
-          str = (String)obj2;
+          componentName = (String)obj2;
         } catch (ClassCastException e3) {
           throw new WrongType(e3, "dispatchEvent", 2, obj2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String)obj3;
+          eventName = (String)obj3;
         } catch (ClassCastException e2) {
           throw new WrongType(e2, "dispatchEvent", 3, obj3);
         }
@@ -276,31 +269,30 @@ public class Day2Frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, obj4);
         }
-        return day2_l.dispatchEvent(component, str, str2, argsArray) ? Boolean.TRUE : Boolean.FALSE;
+        return this.owner.dispatchEvent(component, componentName, eventName, argsArray) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
-        day2 day2_l2 = this.owner;
-        Component component2;
+        Component component;
         try {
-          component2 = (Component)obj;
+          component = (Component)obj;
         } catch (ClassCastException e7) {
           throw new WrongType(e7, "dispatchGenericEvent", 1, obj);
         }
-        String str3;
+        String eventName;
         try {
-          str3 = (String)obj2;
+          eventName = (String)obj2;
         } catch (ClassCastException e6) {
           throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
         }
         // Any value other than Boolean.FALSE, null included, counts as true.
         boolean notAlreadyHandled = obj3 != Boolean.FALSE;
-        Object[] argsArray2;
+        Object[] argsArray;
         try {
-          argsArray2 = (Object[])obj4;
+          argsArray = (Object[])obj4;
         } catch (ClassCastException e5) {
           throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
         }
-        day2_l2.dispatchGenericEvent(component2, str3, notAlreadyHandled, argsArray2);
+        this.owner.dispatchGenericEvent(component, eventName, notAlreadyHandled, argsArray);
         return Values.empty;
       }
       default:

@@ -691,7 +691,7 @@ public class day2 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean z = true;
+    boolean handled = true;
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     // An unbound name unregisters the delegation, so later events for this name and event are no
     // longer sent here.
@@ -706,41 +706,41 @@ public class day2 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         }
         catch (StopBlocksExecution e) {
-          z = false;
+          handled = false;
         }
         catch (PermissionException e) {
           e.printStackTrace();
-          boolean x = componentObject == this;
+          boolean isSameForm = componentObject == this;
           // Only the form's own PermissionNeeded event is reported as an error; otherwise PermissionDenied is raised.
-          if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+          if (isSameForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isSameForm) {
             PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
           }
           else {
             processException(e);
           }
-          z = false;
+          handled = false;
         }
         catch (Throwable th) {
           androidLogForm(th.getMessage());
           th.printStackTrace();
           processException(th);
-          z = false;
+          handled = false;
         }
       }
       else {
-        z = false;
+        handled = false;
       }
     }
     else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean x = true;
+    boolean isSameForm = true;
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
     Object handler = lookupInFormEnvironment((Symbol)handler$Mnsymbol, Boolean.FALSE);
     if (handler != Boolean.FALSE) {
@@ -750,23 +750,21 @@ public class day2 extends Form implements Runnable {
       catch (StopBlocksExecution e) {
       }
       catch (PermissionException e) {
-        PermissionException permissionException = e;
-        permissionException.printStackTrace();
+        e.printStackTrace();
         if (this != componentObject) {
-          x = false;
+          isSameForm = false;
         }
-        if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
-          PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
+        if (isSameForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isSameForm) {
+          PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
         }
         else {
-          processException(permissionException);
+          processException(e);
         }
       }
       catch (Throwable th) {
-        Throwable th2 = th;
-        androidLogForm(th2.getMessage());
-        th2.printStackTrace();
-        processException(th2);
+        androidLogForm(th.getMessage());
+        th.printStackTrace();
+        processException(th);
       }
     }
   }
@@ -796,11 +794,11 @@ public class day2 extends Form implements Runnable {
       // look it up under this name.
       addToFormEnvironment(day2Symbol, this);
       LList events = this.events$Mnto$Mnregister;
-      Object obj2 = events;
-      while (obj2 != LList.Empty) {
-        Pair pair = (Pair)obj2;
+      Object remainingEvents = events;
+      while (remainingEvents != LList.Empty) {
+        Pair pair = (Pair)remainingEvents;
         Object event$Mninfo = pair.getCar();
-        obj2 = pair.getCdr();
+        remainingEvents = pair.getCdr();
         Object componentName = lists.car.apply1(event$Mninfo);
         Object eventName = lists.cdr.apply1(event$Mninfo);
         EventDispatcher.registerEventForDelegation(this, (componentName == null ? null : componentName.toString()), (eventName == null ? null : eventName.toString()));
@@ -810,46 +808,46 @@ public class day2 extends Form implements Runnable {
         // Added after run has finished, so after the reverse *the-null-value* is the last global
         // to be evaluated.
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
-        Object obj3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (obj3 != LList.Empty) {
-          Pair pair2 = (Pair)obj3;
+        Object remainingThunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (remainingThunks != LList.Empty) {
+          Pair pair2 = (Pair)remainingThunks;
           Object thunk = pair2.getCar();
-          obj3 = pair2.getCdr();
+          remainingThunks = pair2.getCdr();
           misc.force(thunk);
         }
-        Object obj4 = components;
-        while (obj4 != LList.Empty) {
-          Pair pair3 = (Pair)obj4;
+        Object componentsToCreate = components;
+        while (componentsToCreate != LList.Empty) {
+          Pair pair3 = (Pair)componentsToCreate;
           Object component$Mninfo = pair3.getCar();
-          obj4 = pair3.getCdr();
+          componentsToCreate = pair3.getCdr();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object obj5 = lists.car.apply1(component$Mninfo);
+          Object containerName = lists.car.apply1(component$Mninfo);
           // A container that is not yet bound looks up as FALSE and is passed to the constructor
           // as is, so parents must be created before their children.
-          Object component$Mncontainer = lookupInFormEnvironment((Symbol)obj5, Boolean.FALSE);
+          Object component$Mncontainer = lookupInFormEnvironment((Symbol)containerName, Boolean.FALSE);
           Object component;
           // Creates the component from its class name and container, and stores it in the field of
           // the same name, e.g. Button1.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component = Invoke.make.apply2(component$Mntype, component$Mncontainer));
           addToFormEnvironment((Symbol)component$Mnname, component);
         }
-        Object obj7 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (obj7 != LList.Empty) {
-          Pair pair4 = (Pair)obj7;
+        Object remainingGlobals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (remainingGlobals != LList.Empty) {
+          Pair pair4 = (Pair)remainingGlobals;
           Object var$Mnval = pair4.getCar();
-          obj7 = pair4.getCdr();
+          remainingGlobals = pair4.getCdr();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
           // Each value thunk runs after all components exist.
           addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        Object obj9 = components;
-        while (obj9 != LList.Empty) {
-          Pair pair5 = (Pair)obj9;
+        Object componentsToSet = components;
+        while (componentsToSet != LList.Empty) {
+          Pair pair5 = (Pair)componentsToSet;
           Object component$Mninfo = pair5.getCar();
-          obj9 = pair5.getCdr();
+          componentsToSet = pair5.getCdr();
           lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A FALSE init thunk is skipped; every thunk queued in run is a ModuleMethod.
@@ -857,11 +855,11 @@ public class day2 extends Form implements Runnable {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
-        Object obj10 = components;
-        while (obj10 != LList.Empty) {
-          Pair pair6 = (Pair)obj10;
+        Object componentsToInitialize = components;
+        while (componentsToInitialize != LList.Empty) {
+          Pair pair6 = (Pair)componentsToInitialize;
           Object component$Mninfo = pair6.getCar();
-          obj10 = pair6.getCdr();
+          componentsToInitialize = pair6.getCdr();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           // Reads each component back from its field, so the fields set during creation must still

@@ -195,9 +195,8 @@ public class day4$frame extends ModuleBody {
             case 1:
                 return this.owner.getSimpleName(obj);
             case 2:
-                day4 day4 = this.owner;
                 try {
-                    day4.onCreate((Bundle) obj);
+                    this.owner.onCreate((Bundle) obj);
                     // Procedures with no result return Values.empty.
                     return Values.empty;
                 } catch (ClassCastException e) {
@@ -207,16 +206,14 @@ public class day4$frame extends ModuleBody {
                 this.owner.androidLogForm(obj);
                 return Values.empty;
             case 5:
-                day4 day42 = this.owner;
                 try {
-                    return day42.lookupInFormEnvironment((Symbol) obj);
+                    return this.owner.lookupInFormEnvironment((Symbol) obj);
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
             case 7:
-                day4 day43 = this.owner;
                 try {
-                    return day43.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.owner.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
                 }
@@ -238,24 +235,21 @@ public class day4$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4:
-                day4 day4 = this.owner;
                 try {
-                    day4.addToFormEnvironment((Symbol) obj, obj2);
+                    this.owner.addToFormEnvironment((Symbol) obj, obj2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
             case 5:
-                day4 day42 = this.owner;
                 try {
-                    return day42.lookupInFormEnvironment((Symbol) obj, obj2);
+                    return this.owner.lookupInFormEnvironment((Symbol) obj, obj2);
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
             case 8:
-                day4 day43 = this.owner;
                 try {
-                    day43.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                    this.owner.addToGlobalVarEnvironment((Symbol) obj, obj2);
                     return Values.empty;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
@@ -275,22 +269,21 @@ public class day4$frame extends ModuleBody {
 
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        boolean z;
+        boolean notAlreadyHandled;
         switch (moduleMethod.selector) {
             case 10:
                 this.owner.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 15:
-                day4 day4 = this.owner;
                 try {
                     Component component = (Component) obj;
                     try {
-                        String str = (String) obj2;
+                        String componentName = (String) obj2;
                         try {
-                            String str2 = (String) obj3;
+                            String eventName = (String) obj3;
                             try {
                                 // The boolean result is boxed as a Boolean for the caller.
-                                return day4.dispatchEvent(component, str, str2, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.owner.dispatchEvent(component, componentName, eventName, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, obj4);
                             }
@@ -304,24 +297,23 @@ public class day4$frame extends ModuleBody {
                     throw new WrongType(e4, "dispatchEvent", 1, obj);
                 }
             case 16:
-                day4 day42 = this.owner;
                 try {
-                    Component component2 = (Component) obj;
+                    Component component = (Component) obj;
                     try {
-                        String str3 = (String) obj2;
+                        String eventName = (String) obj2;
                         // Any value other than Boolean.FALSE counts as true for notAlreadyHandled.
                         if (obj3 == Boolean.FALSE) {
-                            z = false;
+                            notAlreadyHandled = false;
                         } else {
-                            z = true;
+                            notAlreadyHandled = true;
                         }
-                        Object[] objArr;
+                        Object[] args;
                         try {
-                            objArr = (Object[]) obj4;
+                            args = (Object[]) obj4;
                         } catch (ClassCastException e7) {
                             throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
                         }
-                        day42.dispatchGenericEvent(component2, str3, z, objArr);
+                        this.owner.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                         return Values.empty;
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "dispatchGenericEvent", 2, obj2);

@@ -718,7 +718,7 @@ public class day4 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String registeredEventName, Object[] args) {
-        boolean z = true;
+        boolean handled = true;
         SimpleSymbol componentSym = misc.string$To$Symbol(registeredComponentName);
         // When the name is not bound in the form environment, delegation for this component and
         // event pair is dropped, so the event stops arriving here.
@@ -726,41 +726,41 @@ public class day4 extends Form implements Runnable {
             // Identity comparison: a different object registered under the same name is not
             // handled.
             if (lookupInFormEnvironment(componentSym) == componentObject) {
-                Object obj = lookupHandler(registeredComponentName, registeredEventName);
+                Object handler = lookupHandler(registeredComponentName, registeredEventName);
                 try {
-                    Scheme.apply.apply2(obj, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (StopBlocksExecution e) {
-                    z = false;
+                    handled = false;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean z2 = this == componentObject;
+                    boolean isSameForm = this == componentObject;
                     // PermissionDenied is raised for every event except the form's own
                     // PermissionNeeded, which goes to processException instead.
-                    if (z2 ? !IsEqual.apply(registeredEventName, "PermissionNeeded") : !z2) {
+                    if (isSameForm ? !IsEqual.apply(registeredEventName, "PermissionNeeded") : !isSameForm) {
                         PermissionDenied(componentObject, registeredEventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
                     }
-                    z = false;
+                    handled = false;
                 } catch (Throwable exception2) {
                     androidLogForm(exception2.getMessage());
                     exception2.printStackTrace();
                     processException(exception2);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, registeredEventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String registeredEventName, boolean notAlreadyHandled, Object[] args) {
-        boolean z = true;
+        boolean isSameForm = true;
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", registeredEventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
@@ -770,11 +770,11 @@ public class day4 extends Form implements Runnable {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
                 if (this != componentObject) {
-                    z = false;
+                    isSameForm = false;
                 }
                 // The same rule as in dispatchEvent applies: PermissionDenied is raised except for
                 // the form's own PermissionNeeded.
-                if (z ? !IsEqual.apply(registeredEventName, "PermissionNeeded") : !z) {
+                if (isSameForm ? !IsEqual.apply(registeredEventName, "PermissionNeeded") : !isSameForm) {
                     PermissionDenied(componentObject, registeredEventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
