@@ -133,7 +133,7 @@ public class Day2Frame extends ModuleBody {
           return -786431;
         }
       default:
-        return super.match1((ModuleMethod)moduleMethod,obj,callContext);
+        return super.match1(moduleMethod,obj,callContext);
     }
   }
 
@@ -565,7 +565,7 @@ public class Day2Frame extends ModuleBody {
         callContext.pc = 0;
         return 0;
       default:
-        return super.match0((ModuleMethod)moduleMethod,callContext);
+        return super.match0(moduleMethod,callContext);
     }
   }
 }

@@ -330,10 +330,10 @@ public class day2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // dispatchEvent finds this handler through lookupHandler, so the key must match the name
       // that lookupHandler builds from Button1 and Click.
-      runtime.addToCurrentFormEnvironment(button1ClickName, (Object)Button1$Click);
+      runtime.addToCurrentFormEnvironment(button1ClickName, Button1$Click);
     }
     else {
-      addToFormEnvironment((Symbol)button1ClickName, (Object)Button1$Click);
+      addToFormEnvironment(button1ClickName, Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the click is registered at once; in a built app the pair is queued and
@@ -641,7 +641,7 @@ public class day2 extends Form implements Runnable {
    * Prepends, so events are registered in reverse order of addition.
    */
   public void addToEvents(Object component$Mnname, Object event$Mnname) {
-    this.events$Mnto$Mnregister = (LList)lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -649,7 +649,7 @@ public class day2 extends Form implements Runnable {
    * list to restore the order of addition, which keeps containers ahead of their children.
    */
   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = (LList)lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
   /**
@@ -657,14 +657,14 @@ public class day2 extends Form implements Runnable {
    * order of addition.
    */
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = (LList)lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Prepends; $define reverses the list and forces these thunks before any component is created.
    */
   public void addToFormDoAfterCreation(Object thunk) {
-    this.form$Mndo$Mnafter$Mncreation = (LList)lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -742,7 +742,7 @@ public class day2 extends Form implements Runnable {
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     boolean isSameForm = true;
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
-    Object handler = lookupInFormEnvironment((Symbol)handler$Mnsymbol, Boolean.FALSE);
+    Object handler = lookupInFormEnvironment(handler$Mnsymbol, Boolean.FALSE);
     if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
