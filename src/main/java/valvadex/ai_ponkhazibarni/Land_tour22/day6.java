@@ -1038,23 +1038,23 @@ public class day6 extends Form
                     Object fieldName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     Object componentTypeName = lists.cadr.apply1(componentInfo);
-                    Object parentFormName = lists.car.apply1(componentInfo);
-                    Symbol parentFormSym;
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
                     try
                     {
                         // The container must be a symbol already bound in the form environment. A
                         // symbol not yet bound looks up as FALSE, and the constructor would then
                         // receive FALSE instead of a container.
-                        parentFormSym = (Symbol)parentFormName;
+                        containerSymbol = (Symbol)containerName;
                     }
                     catch(ClassCastException e)
                     {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, parentFormName);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    Object parentForm = lookupInFormEnvironment(parentFormSym);
+                    Object container = lookupInFormEnvironment(containerSymbol);
                     // Instantiates the class named by the type string, passing the container
                     // object as the only constructor argument.
-                    Object componentObject = Invoke.make.apply2(componentTypeName, parentForm);
+                    Object componentObject = Invoke.make.apply2(componentTypeName, container);
                     // Stores the new object in the public field whose name matches the component
                     // symbol. Every component symbol therefore needs a public field of the same
                     // name, such as Label1 or Button1.
