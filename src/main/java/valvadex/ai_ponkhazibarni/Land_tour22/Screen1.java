@@ -986,13 +986,13 @@ public class Screen1 extends Form implements Runnable {
   public Object lookupInFormEnvironment(final gnu.mapping.Symbol symbol, final Object defaultValue) {
     // This returns the default when the environment has not been created yet or the symbol is
     // unbound.
-    boolean x = (form$Mnenvironment == null);
+    boolean unbound = (form$Mnenvironment == null);
 
-    if (!x) {
-      x = !form$Mnenvironment.isBound(symbol);
+    if (!unbound) {
+      unbound = !form$Mnenvironment.isBound(symbol);
     }
 
-    if (x) {
+    if (unbound) {
       return defaultValue;
     } else {
       return form$Mnenvironment.get(symbol);
@@ -1073,34 +1073,34 @@ public class Screen1 extends Form implements Runnable {
       // It returns false without running a handler.
       if (lookupInFormEnvironment(symbol) == component) {
         final Object handler = lookupHandler(componentName, eventName);
-        boolean bool = true;
+        boolean handled = true;
         try {
           // The event arguments become a list starting at index 0 and are passed to the handler as
           // positional arguments. The Button click handlers in this class take none.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (StopBlocksExecution e) {
-          bool = false;
+          handled = false;
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean x = this == component;
-          // With x ? !equal : !x, an exception from another component always goes to
-          // PermissionDenied. When the source is the form itself, it goes to PermissionDenied
-          // unless the failing event is PermissionNeeded, which is passed to processException
-          // instead.
-          if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+          boolean isSameForm = this == component;
+          // With isSameForm ? !equal : !isSameForm, an exception from another component always
+          // goes to PermissionDenied. When the source is the form itself, it goes to
+          // PermissionDenied unless the failing event is PermissionNeeded, which is passed to
+          // processException instead.
+          if (isSameForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isSameForm) {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           } else {
             processException(e);
           }
-          bool = false;
+          handled = false;
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
           processException(throwable);
-          bool = false;
+          handled = false;
         }
         // This is true only when the handler returned normally.
-        return bool;
+        return handled;
       } else {
         return false;
       }
@@ -1112,7 +1112,7 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-    boolean x = true;
+    boolean isSameForm = true;
     // The name joins the runtime class's simple name and the event name. For example, a Button
     // firing Click gives any$Button$Click. A subclass of a component would produce its own class
     // name here.
@@ -1130,13 +1130,13 @@ public class Screen1 extends Form implements Runnable {
         // This is okay, it just means we stop executing
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        // This follows the same rule as dispatchEvent. x starts true and is cleared when the
-        // source is not the form, so only the form's own PermissionNeeded failure goes to
+        // This follows the same rule as dispatchEvent. isSameForm starts true and is cleared when
+        // the source is not the form, so only the form's own PermissionNeeded failure goes to
         // processException.
         if (this != component) {
-          x = false;
+          isSameForm = false;
         }
-        if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+        if (isSameForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isSameForm) {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);

@@ -613,15 +613,15 @@ public class day2 extends Form implements Runnable {
       i++;
     }
     // Looks the name up only when the form environment exists.
-    boolean x = ((i + 1) & 0x1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    boolean environmentExists = ((i + 1) & 0x1) != 0;
+    return (environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
    * Defaults to FALSE, so callers compare the result against Boolean.FALSE, not null.
    */
   public Object lookupInFormEnvironment(Symbol symbol) {
-    return lookupInFormEnvironment((Symbol)symbol, Boolean.FALSE);
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   /**
